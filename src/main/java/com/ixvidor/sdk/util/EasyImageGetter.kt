@@ -1,0 +1,1 @@
+package com.ixvidor.sdk.util

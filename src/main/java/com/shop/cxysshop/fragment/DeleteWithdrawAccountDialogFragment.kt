@@ -1,0 +1,39 @@
+package com.shop.cxysshop.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.blankj.utilcode.util.ToastUtils
+import com.ixvidor.sdk.app.BaseDialogFragment
+import com.shop.cxysshop.api.ApiCallback
+import com.shop.cxysshop.api.Server
+import com.shop.cxysshop.databinding.FragmentDeleteWithdrawAccountDialogBinding
+
+/**
+ * Asks for confirmation, then deletes the account. onDeletedListener runs only after the server
+ * reports success.
+ */
+class DeleteWithdrawAccountDialogFragment(
+  private val accountId: Int?,
+  private val onDeletedListener: () -> Unit
+) :
+  BaseDialogFragment<FragmentDeleteWithdrawAccountDialogBinding>() {
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+
+    binding.cancelBtn.setOnClickListener {
+      dismiss()
+    }
+
+    binding.confirmBtn.setOnClickListener {
+      // On failure only the message is shown, and the dialog stays open for a retry or cancel.
+      Server.apis.deleteWithdrawAccount(accountId).enqueue(ApiCallback(success = {
+        ToastUtils.showLong(it.msg)
+        dismiss()
+        onDeletedListener()
+      }, failed = {
+        ToastUtils.showLong(it.msg)
+      }))
+    }
+
+  }
+}

@@ -1,0 +1,12 @@
+package com.shop.cxysshop.fragment
+
+import androidx.fragment.app.Fragment
+
+class OrderDetailFragmentViewModelsLambda1(private val fragment: Fragment) : () -> Fragment {
+    /**
+     * Returns the same fragment on every call; nothing is looked up.
+     */
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

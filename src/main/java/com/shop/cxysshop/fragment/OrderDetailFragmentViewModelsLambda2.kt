@@ -1,0 +1,12 @@
+package com.shop.cxysshop.fragment
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OrderDetailFragmentViewModelsLambda2(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner {
+        // Calls the producer on every invoke; nothing is cached here.
+        return ownerProducer()
+    }
+}

@@ -1,0 +1,14 @@
+package com.shop.cxysshop.fragment
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
+
+class OrderDetailFragmentViewModelsLambda8(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        // Reading value resolves the lazy owner on first use only.
+        return ownerDelegate.value.viewModelStore
+    }
+}

@@ -1,0 +1,33 @@
+package com.shop.cxysshop.util
+
+import com.blankj.utilcode.util.ToastUtils
+import com.shop.cxysshop.api.ApiCallback
+import com.shop.cxysshop.api.ApiResponse2
+import com.shop.cxysshop.api.Server
+import com.shop.cxysshop.data.MessageCount
+
+import java.lang.ref.SoftReference
+
+object MessageCountUtil {
+
+    /**
+     * Soft references keep listeners from holding their owners alive; cleared entries stay in the
+     * list and are skipped.
+     */
+    private val messageCountListeners = arrayListOf<SoftReference<(MessageCount) -> Unit>>()
+
+    fun addMessageCountListener(listener: (MessageCount) -> Unit) {
+        messageCountListeners.add(SoftReference(listener))
+    }
+
+    fun loadMessageCount() {
+        Server.apis.loadMessageCount().enqueue(ApiCallback(onSuccessCallback = {
+            for (listener in messageCountListeners) {
+                // get() returns null once the listener has been collected.
+                listener.get()?.invoke(it.data)
+            }
+        }, onFailureCallback = {
+            ToastUtils.showLong(it.msg)
+        }))
+    }
+}
