@@ -34,7 +34,7 @@ class ViewDataBindingUtil {
             }
         }
 
-        fun <T : ViewDataBinding> createBinding(fragment: BaseFragment<T>, parent: View): T {
+        fun <T : ViewDataBinding> createBinding(fragment: BaseFragment<T>, parent: View?): T {
             // Unlike the activity and dialog versions, this tolerates non-generic subclasses in
             // between.
             val type = getFragmentClass(fragment.javaClass).genericSuperclass as ParameterizedType
@@ -48,7 +48,7 @@ class ViewDataBindingUtil {
             return inflateMethod.invoke(null, LayoutInflater.from(fragment.requireActivity()), parent, false) as T
         }
 
-        fun <T : ViewDataBinding> createBinding(baseDialogFragment: BaseDialogFragment<T>, parent: View): T {
+        fun <T : ViewDataBinding> createBinding(baseDialogFragment: BaseDialogFragment<T>, parent: View?): T {
             // Same direct-superclass requirement as the activity version.
             val type = baseDialogFragment.javaClass.genericSuperclass as ParameterizedType
             val actualTypeArgument = type.actualTypeArguments[0]

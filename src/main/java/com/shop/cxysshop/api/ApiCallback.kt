@@ -33,13 +33,13 @@ class ApiCallback<T>(
                 // The expiry listener runs before onFailure. Status 401 is never 200, so this
                 // always reaches onFailure.
                 LoginStatusUtil.loginIsExpiredListener.invoke()
-                ApiResponse2(response.code(), null, StringUtils.getString(R.string.token_invalid))
+                ApiResponse2<T>(response.code(), null, StringUtils.getString(R.string.token_invalid))
                         .handle(onSuccess, onFailure)
             }
 
             // 其他情况
             else {
-                ApiResponse2(response.code(), null, response.message())
+                ApiResponse2<T>(response.code(), null, response.message())
                         .handle(onSuccess, onFailure)
             }
 
@@ -51,7 +51,7 @@ class ApiCallback<T>(
         val body: ApiResponse2<T> = response.body() ?: run {
             // A 2xx with no body takes the HTTP code as status: 200 reaches onSuccess with null
             // data, and any other 2xx reaches onFailure.
-            ApiResponse2(response.code(), null, response.message())
+            ApiResponse2<T>(response.code(), null, response.message())
                     .handle(onSuccess, onFailure)
             return
         }

@@ -83,8 +83,8 @@ interface Apis {
     @FormUrlEncoded
     @POST("/api/customer/front-api/customer/login")
     fun loginWithCode(
-        @Field("phone") phone: String,
-        @Field("code") code: String,
+        @Field("phone") phone: String?,
+        @Field("code") code: String?,
         @Field("loginType") type: Int = 2,
     ): Call<ApiResponse<Any>>
 
@@ -92,8 +92,8 @@ interface Apis {
     @FormUrlEncoded
     @POST("/api/customer/front-api/customer/login")
     fun loginWithPassword(
-        @Field("phone") phone: String,
-        @Field("password") password: String,
+        @Field("phone") phone: String?,
+        @Field("password") password: String?,
         @Field("loginType") type: Int = 1,
     ): Call<ApiResponse<String>>
 
@@ -105,7 +105,7 @@ interface Apis {
     @FormUrlEncoded
     @POST("/api/customer/front-api/customer/sendSmsCode")
     fun sendCode(
-        @Field("phone") phoneNumber: String = "",
+        @Field("phone") phoneNumber: String? = "",
         @Field("type") type: Int,
     ): Call<ApiResponse<Any>>
 
@@ -113,9 +113,9 @@ interface Apis {
     @FormUrlEncoded
     @POST("/api/customer/front-api/customer/register")
     fun register(
-        @Field("phone") phoneNumber: String,
-        @Field("password") password: String,
-        @Field("code") code: String,
+        @Field("phone") phoneNumber: String?,
+        @Field("password") password: String?,
+        @Field("code") code: String?,
         @Field("invitationCode") referralCode: String?,
     ): Call<ApiResponse<Any>>
 
@@ -200,7 +200,7 @@ interface Apis {
      */
     @GET("/api/shop/front-api/shopGoods/search")
     fun searchKeyword(
-        @Query("goodsName") keyword: String,
+        @Query("goodsName") keyword: String?,
         @Query("pageNo") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("sort") sort: Int = 1,
@@ -229,7 +229,7 @@ interface Apis {
     @POST("/api/order/front-api/order/payOrder")
     fun loadPayInfoForCheckOut(
         @Field("paymentType") paymentType: Int = 0,
-        @Field("tripartitedNo") tripartitedNo: String,
+        @Field("tripartitedNo") tripartitedNo: String?,
     ): Call<ApiResponse<CreateOrderResponse>>
 
     // 修改订单地址
@@ -237,7 +237,7 @@ interface Apis {
     @POST("/api/order/front-api/order/updateOrderAddress")
     fun editOrderAddress(
         @Field("customerAddressId") customerAddressId: Int?,
-        @Field("tripartitedNoAndOrderNo") tripartitedNoAndOrderNo: String,
+        @Field("tripartitedNoAndOrderNo") tripartitedNoAndOrderNo: String?,
         @Field("type") type: Int,
     ): Call<ApiResponse<Any>>
 
@@ -251,14 +251,14 @@ interface Apis {
     @FormUrlEncoded
     @POST("/api/order/front-api/order/getOrderDetails")
     fun loadOrderDetail(
-        @Field("orderNo") orderNo: String,
+        @Field("orderNo") orderNo: String?,
     ): Call<ApiResponse<Order>>
 
     // 获取订单详情
     @FormUrlEncoded
     @POST("/api/order/front-api/order/getOrderDetails")
     fun loadOrderDetail2(
-        @Field("orderNo") orderNo: String,
+        @Field("orderNo") orderNo: String?,
     ): Call<ApiResponse2<Order>>
 
     // 获取订单数量
@@ -270,14 +270,14 @@ interface Apis {
     @POST("/api/order/front-api/order/payOrderOne")
     fun loadPayInfoForOrder(
         @Field("paymentType") paymentType: Int = 0,
-        @Field("orderNo") orderNo: String,
+        @Field("orderNo") orderNo: String?,
     ): Call<ApiResponse<CreateOrderResponse>>
 
     // 取消订单
     @FormUrlEncoded
     @POST("/api/order/front-api/order/cancelOrder")
     fun cancelOrder(
-        @Field("orderNo") orderNo: String,
+        @Field("orderNo") orderNo: String?,
     ): Call<ApiResponse<Any>>
 
     // 售后原因
@@ -317,13 +317,13 @@ interface Apis {
     // 退货填写物流信息
     @POST("/api/order/front-api/refundOrder/refundOrderAGoodsExpress")
     fun uploadRefundExpressInfo(
-       @Body refundRequest: HashMap<String, Any>
+       @Body refundRequest: Map<String, @JvmSuppressWildcards Any?>
     ): Call<ApiResponse<Any>>
 
     // 换货填写物流信息
     @POST("/api/order/front-api/exchangeOrder/exchangeOrderExpress")
     fun uploadExchangeExpressInfo(
-        @Body refundRequest: HashMap<String, Any>
+        @Body refundRequest: Map<String, @JvmSuppressWildcards Any?>
     ): Call<ApiResponse<Any>>
 
     // 评价订单
@@ -371,7 +371,7 @@ interface Apis {
     // 签到
     @POST("/api/asset/front-api/score-sign/sign")
     fun signIn(
-        @Body empty: HashMap<String, Any>,
+        @Body empty: Map<String, @JvmSuppressWildcards Any?>,
     ): Call<ApiResponse2<Any>>
 
     @Multipart
@@ -430,7 +430,7 @@ interface Apis {
     // 获取泡泡
     @POST("/api/asset/front-api/score-bubble/click")
     fun getReward(
-        @Body empty: HashMap<String, Any>,
+        @Body empty: Map<String, @JvmSuppressWildcards Any?>,
     ): Call<ApiResponse2<Any>>
 
     // 获取资产详情
@@ -440,7 +440,7 @@ interface Apis {
     // 添加商品收藏
     @POST("/api/shop/front-api/shop-collect/collect")
     fun addFavorite(
-        @Body empty: HashMap<String, Any>,
+        @Body empty: Map<String, @JvmSuppressWildcards Any?>,
     ): Call<ApiResponse<Any>>
 
     // 获取收藏记录
@@ -453,13 +453,13 @@ interface Apis {
     // 删除在收藏
     @POST("/api/shop/front-api/shop-collect/cancelCollect")
     fun removeFavorite(
-        @Body empty: HashMap<String, Any>,
+        @Body empty: Map<String, @JvmSuppressWildcards Any?>,
     ): Call<ApiResponse2<Any>>
 
     // 删除浏览记录
     @POST("/api/shop/front-api/shop-look/delLook")
     fun removeHistoryItems(
-        @Body empty: HashMap<String, Any>,
+        @Body empty: Map<String, @JvmSuppressWildcards Any?>,
     ): Call<ApiResponse2<Any>>
 
     // 消息列表
@@ -489,7 +489,7 @@ interface Apis {
     // 积分阅读奖励
     @POST("/api/asset/front-api/score-read/click")
     fun getReadReward(
-        @Body empty: HashMap<String, Any>,
+        @Body empty: Map<String, @JvmSuppressWildcards Any?>,
     ): Call<ApiResponse2<Any>>
 
     // 阅读时间
@@ -509,25 +509,25 @@ interface Apis {
     // 提交反馈
     @POST("/api/customer/front-api/customer-provide/provideAdd")
     fun feedback(
-        @Body body: HashMap<String, Any>,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
     ): Call<ApiResponse2<Any>>
 
     // 反馈内容
     @POST("/api/customer/front-api/customer-provide/pageList")
     fun loadFeedback(
-        @Body body: HashMap<String, Any>,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
     ): Call<ApiResponse2<PagedData<Feedback>>>
 
     // 更新用户信息
     @POST("/api/customer/front-api/person/updateCustDetail")
     fun updateUser(
-        @Body body: HashMap<String, Any>,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
     ): Call<ApiResponse2<Any>>
 
     // 优惠券列表
     @POST("/api/customer/front-api/coupon/getICoupon")
     fun loadCoupon(
-        @Body body: HashMap<String, Any>,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
     ): Call<ApiResponse2<PagedData<Coupon>>>
 
     // 优惠券数量
@@ -552,7 +552,7 @@ interface Apis {
      */
     @POST("/api/asset/front-api/asset/withdrawRecord")
     fun loadWithdrawRecord(
-        @Body body: HashMap<String, Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Call<ApiResponse2<PagedData<WithdrawRecord>>>
 
     /**
@@ -561,13 +561,13 @@ interface Apis {
      * before switching between them.
      */
     @GET("/api/asset/front-api/asset/withdrawInfo")
-    fun loadWithDrawDetail(@Query("id") id: String): Call<ApiResponse2<WithdrawDetail>>
+    fun loadWithDrawDetail(@Query("id") id: String?): Call<ApiResponse2<WithdrawDetail>>
 
     /**
      * Same request as loadWithDrawDetail above, but the body is decoded as WithdrawRecord.
      */
     @GET("/api/asset/front-api/asset/withdrawInfo")
-    fun loadWithdrawDetail(@Query("id") id: String): Call<ApiResponse2<WithdrawRecord>>
+    fun loadWithdrawDetail(@Query("id") id: String?): Call<ApiResponse2<WithdrawRecord>>
 
     /**
      * Returns the whole list, without paging.
@@ -587,7 +587,7 @@ interface Apis {
      */
     @POST("/api/asset/front-api/account/addWithdrawAccount")
     fun addWithdrawAccount(
-        @Body map: HashMap<String, Any>
+        @Body map: Map<String, @JvmSuppressWildcards Any?>
     ): Call<ApiResponse2<Any>>
 
     /**
@@ -595,7 +595,7 @@ interface Apis {
      */
     @POST("/api/asset/front-api/account/updWithdrawAccount")
     fun updateWithdrawAccount(
-        @Body map: HashMap<String, Any>
+        @Body map: Map<String, @JvmSuppressWildcards Any?>
     ): Call<ApiResponse2<Any>>
 
     /**
@@ -612,7 +612,7 @@ interface Apis {
      */
     @POST("/api/asset/front-api/asset/withdraw")
     fun withdraw(
-        @Body body: HashMap<String, Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Call<ApiResponse2<Any>>
 
     /**
@@ -626,7 +626,7 @@ interface Apis {
      */
     @POST("/api/asset/front-api/scoreCrystalConver/conver")
     fun convertCrystal(
-        @Body body: HashMap<String, Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Call<ApiResponse2<Any>>
 
     /**
@@ -648,8 +648,8 @@ interface Apis {
     @FormUrlEncoded
     @POST("/api/customer/front-api/person/setWithdrawalPassword")
     fun setWithdrawPassword(
-        @Field("code") code: String,
-        @Field("password") password: String,
+        @Field("code") code: String?,
+        @Field("password") password: String?,
     ): Call<ApiResponse2<Any>>
 
     /**
@@ -657,7 +657,7 @@ interface Apis {
      */
     @POST("/api/customer/front-api/customer-news/handle")
     fun readMessage(
-        @Body body: HashMap<String, Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Call<ApiResponse2<Any>>
 
     @GET("/api/customer/front-api/customer-news/unHandleNum")
@@ -704,7 +704,7 @@ interface Apis {
     @FormUrlEncoded
     @POST("/api/order/front-api/order/getOrderReasonDetails")
     fun loadOrderReasonDetail(
-        @Field("orderNo") orderNo: String,
+        @Field("orderNo") orderNo: String?,
         @Field("reasonType") type: Int?,
     ): Call<ApiResponse<OrderReasonDetail>>
 
@@ -713,7 +713,7 @@ interface Apis {
      */
     @POST("/api/order/front-api/order/sendInvoice")
     fun getInvoice(
-        @Body body: HashMap<String, Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Call<ApiResponse2<Any>>
 
     /**
@@ -723,9 +723,9 @@ interface Apis {
     @FormUrlEncoded
     @POST("/api/customer/front-api/person/updPassword")
     fun setPassword(
-        @Field("phone") phoneNumber: String = "",
-        @Field("code") code: String = "",
-        @Field("password") password: String = "",
+        @Field("phone") phoneNumber: String? = "",
+        @Field("code") code: String? = "",
+        @Field("password") password: String? = "",
     ): Call<ApiResponse<Any>>
 
     /**
@@ -734,7 +734,7 @@ interface Apis {
     @FormUrlEncoded
     @POST("/api/customer/front-api/person/sendUpdSmsCode")
     fun sendCodeForChangedPassword(
-        @Field("phone") phoneNumber: String = "",
+        @Field("phone") phoneNumber: String? = "",
     ): Call<ApiResponse<Any>>
 
     /**
@@ -755,7 +755,7 @@ interface Apis {
      */
     @POST("/api/customer/front-api/chuangYou/chuangYouPage")
     fun loadFriends(
-        @Body body: HashMap<String, Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Call<ApiResponse2<PagedData<FriendInfo>>>
 
     /**
@@ -763,7 +763,7 @@ interface Apis {
      */
     @POST("/api/customer/front-api/person/auth")
     fun realNameAuth(
-        @Body body: HashMap<String, Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Call<ApiResponse2<Any>>
 
     /**
@@ -777,7 +777,7 @@ interface Apis {
      */
     @FormUrlEncoded
     @POST("/api/customer/front-api/chuangYou/fullCode")
-    fun enterInviteCode(@Field("invitationCode") code: String): Call<ApiResponse2<Any>>
+    fun enterInviteCode(@Field("invitationCode") code: String?): Call<ApiResponse2<Any>>
 
     /**
      * Uses the ApiResponse envelope. confirmOrder2 below posts to the same path but decodes into
@@ -786,7 +786,7 @@ interface Apis {
     @FormUrlEncoded
     @POST("/api/order/front-api/order/confirmReceiptOrder")
     fun confirmOrder(
-        @Field("orderNo") orderNo: String
+        @Field("orderNo") orderNo: String?
     ): Call<ApiResponse<Any>>
 
     /**
@@ -795,7 +795,7 @@ interface Apis {
     @FormUrlEncoded
     @POST("/api/order/front-api/order/confirmReceiptOrder")
     fun confirmOrder2(
-        @Field("orderNo") orderNo: String
+        @Field("orderNo") orderNo: String?
     ): Call<ApiResponse2<Any>>
 
     // 邀请提示
@@ -806,7 +806,7 @@ interface Apis {
     @FormUrlEncoded
     @POST("/api/order/front-api/order/getOrderLogistics")
     fun loadOrderLogistics(
-        @Field("orderNo") orderNo: String
+        @Field("orderNo") orderNo: String?
     ): Call<ApiResponse2<Any>>
 
     // 检查版本
@@ -822,6 +822,6 @@ interface Apis {
     @FormUrlEncoded
     @POST("/api/order/front-api/order/deleteOrder")
     fun deleteOrder(
-        @Field("orderNo") orderNo: String
+        @Field("orderNo") orderNo: String?
     ): Call<ApiResponse2<Any>>
 }

@@ -21,12 +21,12 @@ object MessageCountUtil {
     }
 
     fun loadMessageCount() {
-        Server.apis.loadMessageCount().enqueue(ApiCallback(onSuccessCallback = {
+        Server.apis.loadMessageCount().enqueue(ApiCallback(onSuccess = {
             for (listener in messageCountListeners) {
                 // get() returns null once the listener has been collected.
-                listener.get()?.invoke(it.data)
+                it.data?.let { count -> listener.get()?.invoke(count) }
             }
-        }, onFailureCallback = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
     }

@@ -10,9 +10,9 @@ import com.shop.cxysshop.data.Address
 import com.shop.cxysshop.data.RegionInfo
 
 class AddressViewModel : ViewModel() {
-    val addressesResponse = MutableLiveData<ApiResponse<ArrayList<Address>?>>()
-    val newAddressesResponse = MutableLiveData<ApiResponse<Any?>>()
-    val deleteAddressesResponse = MutableLiveData<ApiResponse<Any?>>()
+    val addressesResponse = MutableLiveData<ApiResponse<ArrayList<Address>>>()
+    val newAddressesResponse = MutableLiveData<ApiResponse<Any>>()
+    val deleteAddressesResponse = MutableLiveData<ApiResponse<Any>>()
     val loading = MutableLiveData<Boolean>()
     val selectedAddress = MutableLiveData<Address>()
     var regionInfo = MutableLiveData<RegionInfo?>()

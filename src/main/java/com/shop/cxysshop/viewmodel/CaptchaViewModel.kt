@@ -17,8 +17,8 @@ class CaptchaViewModel: ViewModel() {
     val phoneNumber = MutableLiveData("")
     val code = MutableLiveData("")
     val countDownSeconds = MutableLiveData(0)
-    val sendCodeApiResponse = MutableLiveData<ApiResponse<Any?>>()
-    val completeApiResponse = MutableLiveData<ApiResponse<Any?>>()
+    val sendCodeApiResponse = MutableLiveData<ApiResponse<Any>>()
+    val completeApiResponse = MutableLiveData<ApiResponse<Any>>()
     val loading = MutableLiveData<Boolean>()
 
     fun startCount() {

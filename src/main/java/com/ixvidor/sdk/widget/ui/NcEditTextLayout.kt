@@ -148,11 +148,11 @@ class NcEditTextLayout @JvmOverloads constructor(
                 ThreadUtils.runOnUiThreadDelayed({
                     if (!s.isNullOrEmpty() && editText?.isEnabled == true) {
                         clearButton?.let {
-                            visible(it)
+                            it.visible()
                         }
                     } else {
                         clearButton?.let {
-                            gone(it)
+                            it.gone()
                         }
                     }
                 }, 1)
@@ -190,7 +190,7 @@ class NcEditTextLayout @JvmOverloads constructor(
             }
 
             editText?.let {//保证光标在末尾
-                it.setSelection(it.length)
+                it.setSelection(it.length())
             }
         }
 

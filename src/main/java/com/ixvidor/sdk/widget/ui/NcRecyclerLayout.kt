@@ -80,7 +80,7 @@ class NcRecyclerLayout @JvmOverloads constructor(
         }
         isPickMode = typedArray.getBoolean(R.styleable.NcRecyclerLayout_nc_pick_mode, false)
         pickCount = typedArray.getInt(R.styleable.NcRecyclerLayout_nc_pick_count, 9)
-        adapter?.setStateViewEnable(true)
+        adapter?.isStateViewEnable = true
         typedArray.recycle()
         // Posted with a 1 ms delay so that children declared inside this layout in XML have been
         // added before the search, since they are attached after the constructor runs.

@@ -1,0 +1,6 @@
+package com.shop.cxysshop.data
+
+/**
+ * The launch page the splash screen shows while it starts.
+ */
+class LauncherPage(val imageUrl: String?)

@@ -1,0 +1,16 @@
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), written for this project.
+// It has only the members the app calls (util/AdvUtil.kt). No ad is shown: every request
+// "succeeds" at once so the app code behind it keeps running.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public final class TTAdManager {
+
+    TTAdManager() {
+    }
+
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
+}
