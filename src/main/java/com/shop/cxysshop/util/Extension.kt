@@ -65,6 +65,9 @@ fun Fragment.getActionButton(): TextView {
     return requireActivity().findViewById(R.id.actionBtn)
 }
 
+val Fragment.actionButton: TextView
+    get() = getActionButton()
+
 
 fun Fragment.handleLoading(loading: Boolean) {
     if (loading) {
