@@ -39,9 +39,13 @@ object CounterUtil {
                 }
 
                 override fun onFinish() {
-                    // Listeners are not called here.
                     times[key] = 0
                     counters[key] = null
+                    listeners[key]?.forEach {
+                        ThreadUtils.runOnUiThread {
+                            it.get()?.invoke(0)
+                        }
+                    }
                 }
             }
             counters[key] = timer

@@ -24,5 +24,6 @@ public class CounterUtilTest {
     ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS);
     assertEquals(0, CounterUtil.INSTANCE.getTime("code"));
     assertTrue("listeners hear the ticks", !ticks.isEmpty());
+    assertEquals("listeners hear the end", 0, (int) ticks.get(ticks.size() - 1));
   }
 }

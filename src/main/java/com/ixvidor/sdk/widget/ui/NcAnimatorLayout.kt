@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import com.blankj.utilcode.util.ThreadUtils
+import androidx.core.view.doOnLayout
 import com.ixvidor.sdk.R
 import kotlin.math.abs
 import kotlin.random.Random
@@ -23,10 +23,11 @@ class NcAnimatorLayout @JvmOverloads constructor(
         animation = ta.getInt(R.styleable.NcAnimatorLayout_nc_animation, 0)
         ta.recycle()
 
-        // Posted so children added after construction exist when getChildAt(0) runs.
-        ThreadUtils.runOnUiThreadDelayed({
+        // Waits for the first layout, so the children exist and have their heights when
+        // getChildAt(0) runs.
+        doOnLayout {
             initAnimation()
-        }, 1)
+        }
     }
 
     private fun initAnimation() {
@@ -47,7 +48,7 @@ class NcAnimatorLayout @JvmOverloads constructor(
 
         // Rerolls until the endpoints differ by at least 1 px so the motion is visible.
         while (abs(to -from) < 1f) {
-            to = maxOffset * Random.nextFloat()
+            to = view.height * Random.nextFloat() + from
         }
 
         // yAnimator
