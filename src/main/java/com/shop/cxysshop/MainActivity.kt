@@ -130,7 +130,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         // Logout runs at once; relaunch waits 1.5 s.
-        LoginStatusUtil.setLoginIsExpiredListener {
+        LoginStatusUtil.loginIsExpiredListener = {
             userViewModel.logout()
             ThreadUtils.runOnUiThreadDelayed({
                 AppUtils.relaunchApp(true)
