@@ -1,5 +1,7 @@
 package com.shop.cxysshop.api
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -37,6 +39,9 @@ object Server {
             retrofit = Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(builder.build())
+                    // Callbacks on the main thread, as Retrofit does by itself only when the VM is
+                    // Dalvik; on other hosts (Robolectric) they would come on OkHttp's threads.
+                    .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
 
