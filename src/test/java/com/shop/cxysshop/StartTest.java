@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.widget.ImageView;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
@@ -48,8 +49,10 @@ public class StartTest {
     SPUtils.getInstance().clear(true);
   }
 
+  private static MainActivity activity;
+
   private static NavController launch() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     NavHostFragment host = (NavHostFragment)
         activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragmentContainer);
     return host.getNavController();
@@ -78,6 +81,9 @@ public class StartTest {
   @Test
   public void firstStartAsksForAgreementThenOpensLogin() throws Exception {
     NavController nav = launch();
+    // the launch page from the server shows on the splash, under the agreement
+    ImageView launchIv = activity.findViewById(R.id.launchIv);
+    await(() -> launchIv.getDrawable() != null);
     await(() -> at(nav) == R.id.agreementDialogFragment);
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
