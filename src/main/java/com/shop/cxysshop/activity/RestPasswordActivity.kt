@@ -146,7 +146,7 @@ class RestPasswordActivity : AppCompatActivity() {
             }
         }
         // On login expiry the user is logged out and the app relaunches 1500 ms later.
-        LoginStatusUtil.setLoginIsExpiredListener {
+        LoginStatusUtil.loginIsExpiredListener = {
             userViewModel.logout()
             ThreadUtils.runOnUiThreadDelayed({
                 AppUtils.relaunchApp(true)

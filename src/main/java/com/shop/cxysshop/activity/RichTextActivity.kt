@@ -17,7 +17,7 @@ class RichTextActivity : BaseActivity<ActivityRichTextBinding>() {
             // Content is fetched before the screen opens. On failure only a toast appears and no
             // activity starts.
             Server.apis.loadContent(type)
-                .enqueue(ApiCallback<ApiResponse2>(onSuccess = {
+                .enqueue(ApiCallback<String>(onSuccess = {
                     val i = Intent(context, RichTextActivity::class.java)
                     i.putExtra("KEY_TITLE", getTitle(type))
                     i.putExtra("KEY_CONTENT", it.data.toString())

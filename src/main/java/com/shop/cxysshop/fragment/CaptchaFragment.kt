@@ -43,7 +43,7 @@ class CaptchaFragment : BaseFragment<FragmentCaptchaBinding>() {
                 // the message.
                 captchaViewModel.startCount()
             }) {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             }
         }
         // Submit as soon as every pin cell is filled
@@ -57,7 +57,7 @@ class CaptchaFragment : BaseFragment<FragmentCaptchaBinding>() {
                 when (args.type) {
                     Type.Login -> {
                         // A non-String payload sets the token to null rather than throwing.
-                        userViewModel.token = apiResponse.data as? String
+                        userViewModel.setToken(apiResponse.data as? String)
                         // The home screen opens only once the shared user reports logged in, not
                         // on the response alone.
                         userViewModel.user.observe(viewLifecycleOwner) {
@@ -68,11 +68,11 @@ class CaptchaFragment : BaseFragment<FragmentCaptchaBinding>() {
                                 )
                             }
                         }
-                        ToastUtils.showLong(apiResponse.msg)
+                        ToastUtils.showLong(apiResponse.getMsg())
                     }
 
                     Type.Register -> {
-                        ToastUtils.showLong(apiResponse.msg)
+                        ToastUtils.showLong(apiResponse.getMsg())
                         // Pops back to the existing login screen and keeps it, so registration
                         // returns there instead of stacking a new one.
                         findNavController().popBackStack(R.id.loginFragment, false)
@@ -90,7 +90,7 @@ class CaptchaFragment : BaseFragment<FragmentCaptchaBinding>() {
                     }
                 }
             }) {
-                ToastUtils.showLong(apiResponse.msg)
+                ToastUtils.showLong(apiResponse.getMsg())
             }
         }
     }

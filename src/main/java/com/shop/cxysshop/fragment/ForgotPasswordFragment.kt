@@ -36,7 +36,7 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding>() {
                 // 发送验证码成功，进入验证码页面
                 findNavController().navigate(ForgotPasswordFragmentDirections.actionForgotPasswordFragmentToCaptchaFragment(type = Type.SetPassword, phoneNumber = viewModel.phoneNumber.value))
             }, {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
 
         }

@@ -17,7 +17,8 @@ class ForgotPasswordFragmentDirections private constructor() {
      * Null strings are still written under their keys. Each key defaults to an empty string when
      * not passed.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Type is stored as Parcelable if it implements it, otherwise as Serializable. If it is
       // neither, "type" is left out of the bundle.
@@ -32,7 +33,7 @@ class ForgotPasswordFragmentDirections private constructor() {
       return result
     }
 
-    override fun getActionId(): Int = R.id.action_forgotPasswordFragment_to_captchaFragment
+    override val actionId: Int = R.id.action_forgotPasswordFragment_to_captchaFragment
   }
 
   companion object {

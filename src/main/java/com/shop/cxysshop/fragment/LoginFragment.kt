@@ -52,7 +52,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
                     )
                 )
             }, {
-                ToastUtils.showLong(response.msg)
+                ToastUtils.showLong(response.getMsg())
             })
         }
     }

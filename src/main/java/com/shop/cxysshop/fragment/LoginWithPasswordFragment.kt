@@ -49,7 +49,7 @@ class LoginWithPasswordFragment : BaseFragment<FragmentLoginWithPasswordBinding>
                 response.handle({
                     userViewModel.setToken(response.data)
                 }, {
-                    ToastUtils.showLong(response.msg)
+                    ToastUtils.showLong(response.getMsg())
                 })
             }
         }

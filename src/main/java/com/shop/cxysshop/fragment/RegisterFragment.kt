@@ -14,7 +14,7 @@ import com.shop.cxysshop.util.handleLoading
 import com.shop.cxysshop.viewmodel.RegisterViewModel
 
 class RegisterFragment: BaseFragment<FragmentRegisterBinding>() {
-    override val layoutId = R.layout.fragment_register
+    override fun getLayoutId() = R.layout.fragment_register
     private val registerViewModel: RegisterViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -66,11 +66,11 @@ class RegisterFragment: BaseFragment<FragmentRegisterBinding>() {
                     )
                 },{
                     // On failure the response's own message is shown.
-                    ToastUtils.showLong(response.msg)
+                    ToastUtils.showLong(response.getMsg())
                 })
             }
             loading.observe(viewLifecycleOwner){
-                handleLoading(this@RegisterFragment,it)
+                handleLoading(it)
             }
         }
     }

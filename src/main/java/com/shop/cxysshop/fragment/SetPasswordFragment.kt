@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.blankj.utilcode.util.ToastUtils
 import com.shop.cxysshop.R
 import com.shop.cxysshop.databinding.FragmentSetPasswordBinding
@@ -44,12 +44,12 @@ class SetPasswordFragment : Fragment() {
         viewModel.setPasswordResponse.observe(viewLifecycleOwner) {
             // A null response is ignored, and neither branch runs.
             it?.handle({
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
                 // Pops every screen above loginWithPasswordFragment; false keeps that screen
                 // itself on the back stack, so the user lands on it.
                 findNavController().popBackStack(R.id.loginWithPasswordFragment, false)
             }, {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         }
     }
