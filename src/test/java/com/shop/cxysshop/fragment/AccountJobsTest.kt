@@ -42,11 +42,8 @@ class AccountJobsTest {
     @Before
     fun setUp() {
         server = StoreApiServer.start(0)
-        System.setProperty("store.api.url", server.baseUrl())
-        useServerOnMainThread(server)
-        // SPUtils keeps its preferences across tests: start logged out, with the agreement of the
-        // first launch (the start helper's dialog) already agreed.
-        SPUtils.getInstance().clear(true)
+        startAgainst(server)
+        // The agreement of the first launch (the start helper's dialog) is already agreed.
         SPUtils.getInstance().put(KEY_IS_AGREEMENT_AGREED, true)
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity {

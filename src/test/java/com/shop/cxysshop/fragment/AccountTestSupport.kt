@@ -1,15 +1,20 @@
 package com.shop.cxysshop.fragment
 
 import android.app.Activity
+import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import com.shop.cxysshop.api.Apis
 import com.shop.cxysshop.api.Server
 import com.shop.cxysshop.api.TokenHeaderInterceptor
+import com.shop.cxysshop.util.LoginStatusUtil
 import com.shop.cxysshop.viewmodel.UserViewModel
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertTrue
@@ -19,11 +24,18 @@ import retrofit2.converter.gson.GsonConverterFactory
 import storeapi.StoreApiServer
 
 /**
- * The app as App.onCreate wires it (base URL, token of the stored user on every request), but with
- * the callbacks on the main thread, as Retrofit delivers them on a device. On the plain JVM under
- * Robolectric Retrofit calls back on OkHttp's threads, and LiveData refuses values from there.
+ * Points the app at the stub server, logged out. The app as App.onCreate wires it (base URL, token
+ * of the stored user on every request), but with the callbacks on the main thread, as Retrofit
+ * delivers them on a device: on the plain JVM under Robolectric Retrofit calls back on OkHttp's
+ * threads, and LiveData refuses values from there. utilcode keeps its application and
+ * preferences in statics across tests, and LoginStatusUtil the expiry listener of the last screen
+ * that set it, so they are set to this test's app and emptied.
  */
-fun useServerOnMainThread(server: StoreApiServer) {
+fun startAgainst(server: StoreApiServer) {
+    System.setProperty("store.api.url", server.baseUrl())
+    Utils.init(ApplicationProvider.getApplicationContext<Application>())
+    SPUtils.getInstance().clear(true)
+    LoginStatusUtil.loginIsExpiredListener = {}
     val main = Handler(Looper.getMainLooper())
     Server.apis = Retrofit.Builder()
         .baseUrl(server.baseUrl())
