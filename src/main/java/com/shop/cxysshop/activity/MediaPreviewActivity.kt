@@ -40,7 +40,7 @@ class MediaPreviewActivity : BaseActivity<ActivityMediaPreviewBinding>() {
         val position = intent.getIntExtra(KEY_POSITION, 0)
         // false skips the scroll animation, so the pager opens directly on the requested item.
         binding.viewPager.setCurrentItem(position, false)
-        refreshTitle(position, items)
+        binding.scaffoldLayout.binding.titleTextView.text = refreshTitle(position, items)
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 binding.scaffoldLayout.binding.titleTextView.text = refreshTitle(position, items)

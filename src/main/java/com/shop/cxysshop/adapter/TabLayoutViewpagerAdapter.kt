@@ -34,7 +34,7 @@ class TabLayoutViewpagerAdapter<T>(
                     // Only SearchTab pages get arguments: tabInfo.data under "KEY_TOP_KEYWORDS",
                     // plus the listener, which may be null.
                     arguments = bundleOf("KEY_TOP_KEYWORDS" to tabInfo.data)
-                    setOnSearchTabKeywordClickListener(onSearchTabKeywordClickListener)
+                    onSearchTabKeywordClickListener = this@TabLayoutViewpagerAdapter.onSearchTabKeywordClickListener
                 }
             }
         }

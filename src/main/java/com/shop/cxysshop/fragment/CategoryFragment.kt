@@ -150,7 +150,7 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding>() {
                     .enqueue(ApiCallback(onSuccess = {
                         val list = (it.data as PagedData<Item>?)?.list
                         binding.recyclerLayout.loadSuccess(list)
-                    }, onFail = {
+                    }, onFailure = {
                         binding.recyclerLayout.loadFail(it.msg)
                     }))
             }

@@ -67,7 +67,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Server.apis.getUpdateInfo().enqueue(ApiCallback({
+        Server.apis.getUpdateInfo().enqueue(ApiCallback(null, {
             // A missing data or versionCode counts as 0, so no dialog appears unless the server
             // reports a higher version.
             if (AppUtils.getAppVersionCode() >= it.data?.versionCode ?: 0) {
@@ -83,7 +83,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         .setDownloadUrl(it.data?.url)
                 )
             // For a forced update, the force-update listener exits the app.
-            if (it.data?.isForce == true) {
+            if (it.data?.isForce() == true) {
                 builder.setForceUpdateListener {
                     AppUtils.exitApp()
                 }
@@ -93,7 +93,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         }))
 
-        HomeFragmentHelper.setOnGoAroundBtnClickListener {
+        HomeFragmentHelper.onGoAroundBtnClickListener = {
             binding.navView.selectedItemId = R.id.category
         }
 

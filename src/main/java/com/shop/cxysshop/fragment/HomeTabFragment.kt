@@ -58,22 +58,22 @@ class HomeTabFragment : BaseFragment<FragmentHomeTabBinding>() {
                 (homeTab!=null && homeTab.type == 1) -> {// 轮播顶部标签
                     Server.apis.loadItemsFromHomeTab(pageNum, pageSize, homeTab?.id).enqueue(
                         ApiCallback(
-                            success = {
+                            onSuccess = {
                                 binding.recyclerLayout.loadSuccess(it.data?.list)
                             },
-                            error = {
+                            onFailure = {
                                 binding.recyclerLayout.loadFail(it.msg)
                             }
                         )
                     )
                 }
                 (homeTab!=null && homeTab.type == 2) -> {// 二级标签
-                    Server.apis.loadItemsFromHomeTab(pageNum = pageNum, pageSize = pageSize, secondTabId = homeTab?.id).enqueue(
+                    Server.apis.loadItemsFromHomeTab(pageNo = pageNum, pageNumber = pageSize, propertyCategoryId = homeTab?.id).enqueue(
                         ApiCallback(
-                            success = {
+                            onSuccess = {
                                 binding.recyclerLayout.loadSuccess(it.data?.list)
                             },
-                            error = {
+                            onFailure = {
                                 binding.recyclerLayout.loadFail(it.msg)
                             }
                         )

@@ -95,10 +95,10 @@ class IndexFragment : BaseFragment<FragmentIndexBinding>() {
 
         // offscreenPageLimit 5 keeps up to five pages on each side of the current one alive.
         categoryViewModel.homeTabsResponse.observe(viewLifecycleOwner) {
-            it?.handle(success = {
+            it?.handle(onSuccess = {
                 adapter.setData(it.data)
                 binding.viewPager.offscreenPageLimit = 5
-            }, error = {
+            }, onFailure = {
                 ToastUtils.showLong(it.msg)
             })
         }

@@ -82,19 +82,19 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
                 return@setOnClickListener
             }
 
-            Server.apis.loadAdExtendData().enqueue(ApiCallback(success = {
+            Server.apis.loadAdExtendData().enqueue(ApiCallback(onSuccess = {
                 AdvUtil.loadReward(requireActivity(), GsonUtils.toJson(it.data)) { transId ->
                     Server.apis.getReadReward(hashMapOf("adExtendData" to it.data?.apply {
                         // The transaction id is written into the same ad data object before it is
                         // sent back to claim the reward.
-                        setTransId(transId)
-                    }, "adver" to 1)).enqueue(ApiCallback(success = {
+                        this.transId = transId
+                    }, "adver" to 1)).enqueue(ApiCallback(onSuccess = {
                         refreshReadRewardState()
-                    }, failure = {
+                    }, onFailure = {
                         ToastUtils.showLong(it.msg)
                     }))
                 }
-            }, failure = {
+            }, onFailure = {
                 ToastUtils.showLong(it.msg)
             }))
         }
@@ -106,9 +106,9 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
                 // failure path puts the checkbox back, detaching the listener first so the revert
                 // does not send the opposite request.
                 Server.apis.removeFavorite(hashMapOf("ids" to arrayListOf(args.itemId)))
-                    .enqueue(ApiCallback(success = {
+                    .enqueue(ApiCallback(onSuccess = {
                         ToastUtils.showLong(it.msg)
-                    }, failure = {
+                    }, onFailure = {
                         binding.favoriteCb.setOnCheckedChangeListener(null)
                         binding.favoriteCb.isChecked = true
                         binding.favoriteCb.setOnCheckedChangeListener { button, checked ->
@@ -144,9 +144,9 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
         // On a failed add, the checkbox is unchecked without the listener attached, so no removal
         // request is sent.
         userViewModel.addFavoriteResponse.observe(viewLifecycleOwner) {
-            it?.handle(success = {
+            it?.handle(onSuccess = {
                 ToastUtils.showLong(it.msg)
-            }, failure = {
+            }, onFailure = {
                 binding.favoriteCb.setOnCheckedChangeListener(null)
                 binding.favoriteCb.isChecked = false
                 binding.favoriteCb.setOnCheckedChangeListener { button, checked ->
@@ -159,9 +159,9 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
         // On a failed remove, the checkbox is re-checked with the listener detached, so no add
         // request is sent.
         userViewModel.removeFavoriteResponse.observe(viewLifecycleOwner) {
-            it?.handle(success = {
+            it?.handle(onSuccess = {
                 ToastUtils.showLong(it.msg)
-            }, failure = {
+            }, onFailure = {
                 binding.favoriteCb.setOnCheckedChangeListener(null)
                 binding.favoriteCb.isChecked = true
                 binding.favoriteCb.setOnCheckedChangeListener { button, checked ->
@@ -171,7 +171,7 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
             })
         }
         itemViewModel.itemResponse.observe(viewLifecycleOwner) {
-            it?.handle(success = {
+            it?.handle(onSuccess = {
                 binding.checkReviewBtn.setOnClickListener { _ ->
                     checkReviews(it.data)
                 }
@@ -187,12 +187,12 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
                 binding.favoriteCb.setOnCheckedChangeListener { button, checked ->
                     onFavoriteCbCheckChangedListener(button, checked)
                 }
-            }, failure = {
+            }, onFailure = {
                 ToastUtils.showLong(it.msg)
             })
         }
         itemViewModel.skuResponse.observe(viewLifecycleOwner) {
-            it?.handle(success = {
+            it?.handle(onSuccess = {
                 val sku = it.data
                 binding.addToCartBtn.setOnClickListener {
                     // Add-to-cart and buy-now open the same SKU sheet. Its result under
@@ -233,20 +233,20 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
                             skuQty = it.second
                             // Throws if no selection map has been published yet. If no SKU leaf is
                             // selected, the id falls back to 0.
-                            skuId = sku?.getSelectedNode(itemViewModel.selectedPositionMap.value!!)?.finalChild?.id ?: 0
+                            skuId = sku?.getSelectedNode(itemViewModel.selectedPositionMap.value!!)?.getFinalChild()?.id ?: 0
                         })
                         orderViewModel.checkOut(req)
                     }
                 })
-            }, failure = {
+            }, onFailure = {
                 ToastUtils.showLong(it.msg)
             })
         }
         itemViewModel.contentResponse.observe(viewLifecycleOwner) {
-            it?.handle(success = {
+            it?.handle(onSuccess = {
                 val imageGetter = EasyImageGetter()
                 imageGetter.loadHtml(it.data?.goodsDetail ?: "", binding.contentTv)
-            }, failure = {
+            }, onFailure = {
                 ToastUtils.showLong(it.msg)
             })
         }
@@ -259,13 +259,13 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
             handleLoading(it)
         }
         orderViewModel.checkOutResponse.observe(viewLifecycleOwner) {
-            it?.handle(success = {
+            it?.handle(onSuccess = {
                 findNavController().navigate(
                     ItemDetailFragmentDirections.actionItemDetailFragmentToNewOrderFragment(
                         it.data
                     )
                 )
-            }, failure = {
+            }, onFailure = {
                 ToastUtils.showLong(it.msg)
             })
         }
@@ -300,7 +300,7 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
             (holder.binding as LayoutItemReviewListItemBinding).recyclerView.adapter = adapter
         }
         // Inline review preview. reset() clears any earlier rows before the new list is shown.
-        Server.apis.loadItemReview(args.itemId, 1, 2).enqueue(ApiCallback(success = {
+        Server.apis.loadItemReview(args.itemId, 1, 2).enqueue(ApiCallback(onSuccess = {
             binding.recyclerLayout.reset()
             binding.recyclerLayout.loadSuccess(it.data?.list)
             if (it.data?.list?.isNotEmpty() == true) {
@@ -309,15 +309,15 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
                 binding.reviewArrowIv.visibility = View.VISIBLE
             }
             binding.reviewCountTv.text = "${it.data?.total}"
-        }, failure = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
     }
 
     private fun refreshReadRewardState() {
-        Server.apis.loadNextReadRewardTime().enqueue(ApiCallback(success = {
+        Server.apis.loadNextReadRewardTime().enqueue(ApiCallback(onSuccess = {
             binding.nextReadRewardTime = it.data
-        }, failure = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
     }
@@ -425,10 +425,9 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
     data class ReviewMediaContent(
         val content: String?
     ) : MediaPreviewActivity.Media() {
-        override fun getMediaUrl(): String {
-            // A null content gives an empty URL rather than null.
-            return content ?: ""
-        }
+        // A null content gives an empty URL rather than null.
+        override val mediaUrl: String
+            get() = content ?: ""
 
         /**
          * Must read fields in the same order writeToParcel writes them. Currently that is the

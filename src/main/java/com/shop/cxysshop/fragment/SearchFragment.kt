@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -28,6 +29,7 @@ class SearchFragment : Fragment() {
 
     private lateinit var binding: FragmentSearchBinding
     private val searchViewModel: SearchViewModel by activityViewModels()
+    private val args: SearchFragmentArgs by navArgs()
 
 
     override fun onCreateView(
@@ -41,6 +43,8 @@ class SearchFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The keyword passed by the home or category search bar fills the field.
+        binding.keywordEt.setText(args.keyword)
         // Only the sales button starts a search from a check change. The price button searches
         // from its click listener, so it can re-search while already checked.
         binding.sortRadioGroup.setOnCheckedChangeListener { group, checkedId ->
@@ -142,13 +146,13 @@ class SearchFragment : Fragment() {
                         )
                     )
                 )
-            }, onFail = {
+            }, onFailure = {
                 ToastUtils.showLong(it.msg)
             })
         }
 
         searchViewModel.loading.observe(viewLifecycleOwner){
-            handleLoading(this, it)
+            handleLoading(it)
         }
 
         // The observers are already registered, so the result is delivered through them.
@@ -206,7 +210,7 @@ class SearchFragment : Fragment() {
                 binding.recyclerLayout.loadSuccess(
                     it.data?.list
                 )
-            }, onFail = {
+            }, onFailure = {
                 binding.searchResultLinearLayout.visibility = View.VISIBLE
                 binding.recyclerLayout.loadFail(it.msg)
             }))

@@ -13,8 +13,7 @@ class SearchTabFragment : BaseFragment<FragmentSearchTabBinding>() {
 
     var onSearchTabKeywordClickListener: ((String) -> Unit)? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_search_tab
+    override fun getLayoutId() = R.layout.fragment_search_tab
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
