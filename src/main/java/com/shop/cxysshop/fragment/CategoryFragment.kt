@@ -98,7 +98,7 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding>() {
                     categoryViewModel.setTopCategorySelectedPosition(categoryViewModel.topCategorySelectedPosition.value ?: 0)
                 },
                 {
-                    ToastUtils.showLong(it.msg)
+                    ToastUtils.showLong(it.getMsg())
                 }
             )
         }

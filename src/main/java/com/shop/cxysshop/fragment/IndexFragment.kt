@@ -99,7 +99,7 @@ class IndexFragment : BaseFragment<FragmentIndexBinding>() {
                 adapter.setData(it.data)
                 binding.viewPager.offscreenPageLimit = 5
             }, onFailure = {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         }
         categoryViewModel.loading.observe(viewLifecycleOwner) { handleLoading(it!!) }

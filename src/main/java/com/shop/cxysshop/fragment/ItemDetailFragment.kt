@@ -145,14 +145,14 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
         // request is sent.
         userViewModel.addFavoriteResponse.observe(viewLifecycleOwner) {
             it?.handle(onSuccess = {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             }, onFailure = {
                 binding.favoriteCb.setOnCheckedChangeListener(null)
                 binding.favoriteCb.isChecked = false
                 binding.favoriteCb.setOnCheckedChangeListener { button, checked ->
                     onFavoriteCbCheckChangedListener(button, checked)
                 }
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         }
 
@@ -160,14 +160,14 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
         // request is sent.
         userViewModel.removeFavoriteResponse.observe(viewLifecycleOwner) {
             it?.handle(onSuccess = {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             }, onFailure = {
                 binding.favoriteCb.setOnCheckedChangeListener(null)
                 binding.favoriteCb.isChecked = true
                 binding.favoriteCb.setOnCheckedChangeListener { button, checked ->
                     onFavoriteCbCheckChangedListener(button, checked)
                 }
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         }
         itemViewModel.itemResponse.observe(viewLifecycleOwner) {
@@ -188,7 +188,7 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
                     onFavoriteCbCheckChangedListener(button, checked)
                 }
             }, onFailure = {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         }
         itemViewModel.skuResponse.observe(viewLifecycleOwner) {
@@ -239,7 +239,7 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
                     }
                 })
             }, onFailure = {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         }
         itemViewModel.contentResponse.observe(viewLifecycleOwner) {
@@ -247,7 +247,7 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
                 val imageGetter = EasyImageGetter()
                 imageGetter.loadHtml(it.data?.goodsDetail ?: "", binding.contentTv)
             }, onFailure = {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         }
         // Observers for item, SKU and content results are registered before this load starts.
@@ -266,7 +266,7 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
                     )
                 )
             }, onFailure = {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         }
 
@@ -286,7 +286,7 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
             }
         }
 
-        binding.recyclerLayout.setOnBindViewHolderListener { holder, position, item ->
+        binding.recyclerLayout.setOnBindViewHolderListener<LayoutItemReviewListItemBinding> { holder, position, item ->
             val adapter = ReviewMediaAdapter(requireActivity()).apply {
                 // Videos come first, then images. A click passes its position into this same
                 // combined order.

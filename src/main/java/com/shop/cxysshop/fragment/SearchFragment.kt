@@ -95,7 +95,7 @@ class SearchFragment : Fragment() {
                     setOnItemClickListener { _, _, position -> performSearchKeyword(getItem(position) ?: "") }
                 }
 
-                val tabAdapter = TabLayoutViewpagerAdapter(requireActivity()) {
+                val tabAdapter = TabLayoutViewpagerAdapter<ArrayList<String>>(requireActivity()) {
                     performSearchKeyword(it)
                 }
 
@@ -147,7 +147,7 @@ class SearchFragment : Fragment() {
                     )
                 )
             }, onFailure = {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         }
 
