@@ -13,7 +13,7 @@ class CartActivity : BaseActivity<ActivityCartBinding>() {
         // Deferred past onCreate so the container's fragment exists when cast; a null or other
         // fragment would throw.
         ThreadUtils.runOnUiThreadDelayed({
-            (binding.cartFragmentContainerView.fragment as CartFragment)
+            binding.cartFragmentContainerView.getFragment<CartFragment>()
                 .setFitStatusBar(false)
         }, 1)
     }

@@ -20,7 +20,7 @@ class Sku(
     /**
      * 获取当前对应的子节点数组
      */
-    fun getNodes(selectedPositionMap: HashMap<Int, Int?>, currentCategoryId: Int?): ArrayList<SkuNode> {
+    fun getNodes(selectedPositionMap: HashMap<Int, Int>, currentCategoryId: Int?): ArrayList<SkuNode> {
         // Walks down from the root level only when the category matching currentCategoryId is
         // found. Otherwise the root nodes are returned.
         var nodes = this.nodes
@@ -42,7 +42,7 @@ class Sku(
     /**
      * 获取选中的Node
      */
-    fun getSelectedNode(selectedPositionMap: HashMap<Int, Int?>?): SkuNode? {
+    fun getSelectedNode(selectedPositionMap: HashMap<Int, Int>?): SkuNode? {
         var nodeList = arrayListOf<SkuNode>()
         var rootNode: SkuNode? = null
         var parentNode: SkuNode? = null

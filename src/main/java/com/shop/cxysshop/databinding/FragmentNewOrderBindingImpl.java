@@ -468,6 +468,11 @@ public class FragmentNewOrderBindingImpl extends FragmentNewOrderBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, addressMobileJavaLangObjectNulladdressMobile);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so there is never a field change to handle.
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

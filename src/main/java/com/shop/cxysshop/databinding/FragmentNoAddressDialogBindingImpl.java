@@ -84,6 +84,11 @@ public class FragmentNoAddressDialogBindingImpl extends FragmentNoAddressDialogB
             mDirtyFlags = 0;
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so there is never a field change to handle.
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -43,9 +43,15 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>() {
 
         val vm = viewModel
 
-        // The confirm dialog returns the id of the address to delete
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Int>("KEY_CONFIRM_DATA")?.observe(viewLifecycleOwner) {
-            vm.deleteAddress(it)
+        // The confirm dialog returns the id of the address to delete. The value is cleared once
+        // handled, so a recreated view does not delete it again.
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Int?>("KEY_CONFIRM_DATA")?.also { liveData ->
+            liveData.observe(viewLifecycleOwner) {
+                if (it != null) {
+                    vm.deleteAddress(it)
+                    liveData.value = null
+                }
+            }
         }
 
         binding.recyclerView.adapter = adapter
@@ -54,7 +60,7 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>() {
         adapter.run {
 
             setStateViewLayout(requireContext(), R.layout.layout_address_empty_view)
-            setStateViewEnable(true)
+            isStateViewEnable = true
             // When the list is empty, the empty view itself starts a new address.
             stateView?.setOnClickListener { addNewAddress() }
 
@@ -82,7 +88,7 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>() {
                 val item = getItem(position)
                 findNavController().navigate(
                     AddressFragmentDirections.actionAddressFragmentToEditAddressFragment(
-                        flags = 2,
+                        type = 2,
                         address = item
                     )
                 )
@@ -102,15 +108,15 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>() {
                     binding.newAddressBtnContainer.isVisible = true
                     BarUtils.setNavBarColor(requireActivity(), Color.WHITE)
                 }
-            }, onFailed = {
-                ToastUtils.showLong(res.msg)
+            }, onFailure = {
+                ToastUtils.showLong(res.getMsg())
             })
         }
 
         vm.loading.observe(viewLifecycleOwner) {
             handleLoading(it)
             // Keeps the empty view from showing while a load is still running.
-            adapter.setStateViewEnable(!it)
+            adapter.isStateViewEnable = !it
         }
 
         // A successful delete reloads the whole list rather than removing the row locally, so the
@@ -118,8 +124,8 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>() {
         vm.deleteAddressesResponse.observe(viewLifecycleOwner) { res ->
             res?.handle(onSuccess = {
                 vm.loadAddress()
-            }, onFailed = {
-                ToastUtils.showLong(res.msg)
+            }, onFailure = {
+                ToastUtils.showLong(res.getMsg())
             })
         }
 
@@ -133,7 +139,7 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>() {
 
     private fun addNewAddress() {
         findNavController().navigate(
-            AddressFragmentDirections.actionAddressFragmentToEditAddressFragment(flags = 1)
+            AddressFragmentDirections.actionAddressFragmentToEditAddressFragment(type = 1)
         )
     }
 
@@ -142,7 +148,7 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>() {
         override fun onBindViewHolder(holder: DataBindingHolder<LayoutAddressListItemBinding>, position: Int, item: Address?) {
             holder.binding.data = item
             // A null item shows as not default.
-            holder.binding.isDefaultIv.isSelected = item?.isDefault_2() == true
+            holder.binding.isDefaultIv.isSelected = item?.isDefaultAddress == true
         }
 
         override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): DataBindingHolder<LayoutAddressListItemBinding> {

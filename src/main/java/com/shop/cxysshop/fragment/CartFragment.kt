@@ -122,7 +122,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
 
             adapter.apply {
                 setStateViewLayout(requireContext(), R.layout.layout_cart_empty_view)
-                setStateViewEnable(true)
+                isStateViewEnable = true
                 stateView?.setOnClickListener {
                     this@CartFragment.onGoAroundBtnClickListener.invoke()
                 }
@@ -169,7 +169,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                         ),
                     )
                 }
-                setOnItemCountChangedListener { position, count ->
+                onItemCountChangedListener = { position, count ->
                     val item = getItem(position)
                     // Carries the cart id so the change edits this cart entry. The count is the
                     // counter's new value.
@@ -187,7 +187,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 if (it != null) {
                     // On success the cart is reloaded, so removed rows disappear from both the
                     // list and cartItems.
-                    it.handle({ cartViewModel.loadCartItems() }, { ToastUtils.showLong(it.msg) })
+                    it.handle({ cartViewModel.loadCartItems() }, { ToastUtils.showLong(it.getMsg()) })
                 }
             }
             cartViewModel.loadCartItemsResponse.observe(viewLifecycleOwner) {
@@ -209,7 +209,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                             priceContainer.isVisible = !it.data.isNullOrEmpty()
                             refreshTotalAmount()
                         },
-                        { ToastUtils.showLong(it.msg) },
+                        { ToastUtils.showLong(it.getMsg()) },
                     )
                 }
             }
@@ -235,13 +235,13 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                                 ),
                             )
                         },
-                        { ToastUtils.showLong(it.msg) },
+                        { ToastUtils.showLong(it.getMsg()) },
                     )
                 }
             }
             userViewModel.addFavoriteResponse.observe(viewLifecycleOwner) {
                 if (it != null) {
-                    it.handle({ ToastUtils.showLong(it.msg) }, { ToastUtils.showLong(it.msg) })
+                    it.handle({ ToastUtils.showLong(it.getMsg()) }, { ToastUtils.showLong(it.getMsg()) })
                 }
             }
             userViewModel.loading.observe(viewLifecycleOwner) {
@@ -366,7 +366,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
             binding.total1Tv.text = getStringBeforePoint(this)
             binding.total2Tv.text = getStringAfterPoint(this)
         }
-        binding.totalDiscountTv.text = getTotalDiscount().getPriceFormat()
+        binding.totalDiscountTv.text = getPriceFormat(getTotalDiscount())
     }
 
     /**
@@ -415,10 +415,10 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 counterView.maxCount = (item?.skuStockNum ?: 0)
                 // Listeners are reattached on every bind because holders are recycled. The
                 // position they capture is the one at bind time.
-                counterView.setOnCountToMaxListener {
+                counterView.onCountToMaxListener = {
                     ToastUtils.showLong(R.string.no_more_stock)
                 }
-                counterView.setOnCountChangedListener {
+                counterView.onCountChangedListener = {
                     onItemCountChangedListener.invoke(position, counterView.count)
                 }
                 // Status 1 shows the removed-item texts and 2 the out-of-stock texts. Any other

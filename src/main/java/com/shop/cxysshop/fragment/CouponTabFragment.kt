@@ -34,7 +34,7 @@ class CouponTabFragment(
     adapter.submitList(data)
     val selectedCoupons = arguments?.getIntegerArrayList(KEY_SELECTED_COUPONS)
     adapter.setStateViewLayout(requireContext(), R.layout.layout_coupon_empty_view)
-    adapter.setStateViewEnable(true)
+    adapter.isStateViewEnable = true
     adapter.setSelected(selectedCoupons)
   }
 

@@ -114,7 +114,7 @@ class NewOrderFragment : BaseFragment<FragmentNewOrderBinding>() {
                         }
                     },
                     {
-                        ToastUtils.showLong(it.msg)
+                        ToastUtils.showLong(it.getMsg())
                     }
                 )
             }
@@ -151,7 +151,7 @@ class NewOrderFragment : BaseFragment<FragmentNewOrderBinding>() {
                     // handles retries from the unpaid dialog.
                     payWithAlipay(response)
                 }, {
-                    ToastUtils.showLong(response.msg)
+                    ToastUtils.showLong(response.getMsg())
                 })
 
             }
@@ -169,7 +169,7 @@ class NewOrderFragment : BaseFragment<FragmentNewOrderBinding>() {
                         refreshCheckOutInfo()
                     },
                     {
-                        ToastUtils.showLong(response.msg)
+                        ToastUtils.showLong(response.getMsg())
                     }
                 )
             }
@@ -185,17 +185,17 @@ class NewOrderFragment : BaseFragment<FragmentNewOrderBinding>() {
         binding.createOrderBtn.setOnClickListener {
             orderViewModel.createOrder(
                 CreateOrderRequest(
-                    goodsNumberset = args.checkOutResponse?.items?.map {
+                    addOrderGoodsDtoIns = checkOutResponse?.items?.map {
                         CreateOrderItem(it.goodsId, it.skuId, it.skuQty)
                     } ?: ArrayList(),
-                    addressDetailId = (addressViewModel.selectedAddress.value as Address?)?.id
+                    addressId = (addressViewModel.selectedAddress.value as Address?)?.id
                         ?: 0,
                     cartIds = args.checkOutResponse?.cartIds ?: ArrayList(),
-                    couponId = checkOutResponse?.defaultCoupon?.map { it.customerCouponId }
+                    customerCouponId = checkOutResponse?.defaultCoupon?.map { it.customerCouponId }
                         ?: ArrayList(),
-                    useIntegral = checkOutResponse?.pointsAmount?.let { if (it > 0) 1 else 0 } ?: 0,
-                    isNeedInvoice = 0,
-                    totalAmount = args.checkOutResponse?.totalAmount ?: 0f
+                    isAsset = checkOutResponse?.pointsAmount?.let { if (it > 0) 1 else 0 } ?: 0,
+                    paymentType = CreateOrderRequest.PAYMENT_TYPE_ALIPAY,
+                    totalAmount = checkOutResponse?.totalAmount ?: 0f
                 )
             )
         }
@@ -216,7 +216,7 @@ class NewOrderFragment : BaseFragment<FragmentNewOrderBinding>() {
                                     )
                                 }
                                 orderSettlementType = 1
-                                asset = checkOutResponse?.pointsAmount?.let { asset ->
+                                isAsset = checkOutResponse?.pointsAmount?.let { asset ->
                                     if (asset > 0) 1 else 0
                                 } ?: 0
                                 // The ids chosen in the coupon dialog replace the default coupons
@@ -253,7 +253,7 @@ class NewOrderFragment : BaseFragment<FragmentNewOrderBinding>() {
                     }
                     orderSettlementType = 1
                     // Keeps whatever points usage the current result shows.
-                    asset = checkOutResponse?.pointsAmount?.let { asset -> if (asset > 0) 1 else 0 }
+                    isAsset = checkOutResponse?.pointsAmount?.let { asset -> if (asset > 0) 1 else 0 }
                         ?: 0
                 }
             )
@@ -292,7 +292,7 @@ class NewOrderFragment : BaseFragment<FragmentNewOrderBinding>() {
                                 orderSettlementType = 1
                                 // Here the point choice decides asset directly, instead of
                                 // pointsAmount.
-                                asset = if (point) 1 else 0
+                                isAsset = if (point) 1 else 0
                             }
                         )
 
@@ -341,9 +341,9 @@ class NewOrderFragment : BaseFragment<FragmentNewOrderBinding>() {
                 if (map["resultStatus"] == "9000") {
                     findNavController().navigate(
                         NewOrderFragmentDirections.actionNewOrderFragmentToPaySuccessFragment(
-                            args.checkOutResponse?.totalAmount ?: 0f,
+                            checkOutResponse?.totalAmount ?: 0f,
                             response.data?.orderNo ?: "",
-                            args.checkOutResponse?.totalDiscount
+                            checkOutResponse?.totalDiscount
                                 ?: 0f
                         )
                     )

@@ -3,7 +3,7 @@ package com.shop.cxysshop.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.blankj.utilcode.util.ToastUtils
 import com.shop.cxysshop.R
 import com.shop.cxysshop.databinding.FragmentPaySuccessBinding
@@ -24,8 +24,8 @@ class PaySuccessFragment : BaseFragment<FragmentPaySuccessBinding>() {
 
         // The order number is shown in a long toast as soon as the view is built.
         ToastUtils.showLong(args.orderNo)
-        binding.totalTv.text = args.total.getPriceFormat()
-        binding.discountTv.text = args.discount.getPriceFormat()
+        binding.totalTv.text = getPriceFormat(args.total)
+        binding.discountTv.text = getPriceFormat(args.discount)
 
         binding.backBtn.setOnClickListener {
             // Returns to whatever destination opened this screen, not to a fixed one.

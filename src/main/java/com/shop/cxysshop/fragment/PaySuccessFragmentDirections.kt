@@ -12,18 +12,19 @@ class PaySuccessFragmentDirections private constructor() {
     val actionBarVisible: Boolean = false,
     val index: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_paySuccessFragment_to_orderFragment
+    override val actionId: Int = R.id.action_paySuccessFragment_to_orderFragment
 
     /**
      * Both arguments are always written, so the target receives false and 0 when the caller passes
      * nothing.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putBoolean("actionBarVisible", this.actionBarVisible)
-      result.putInt("index", this.index)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("actionBarVisible", this.actionBarVisible)
+        result.putInt("index", this.index)
+        return result
+      }
   }
 
   companion object {

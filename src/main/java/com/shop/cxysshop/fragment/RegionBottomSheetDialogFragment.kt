@@ -61,7 +61,8 @@ class RegionBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // Runs when a level has no children, so the picked regions become the result. With no
         // previous back stack entry the result is dropped, but the sheet still closes.
         adapter.onRegionEndListener = {
-            val regionInfo = RegionInfo.create(adapter.regions)
+            // The seeded root region at index 0 is not part of the picked path.
+            val regionInfo = RegionInfo.create(ArrayList(adapter.regions.drop(1)))
             findNavController().previousBackStackEntry?.savedStateHandle?.set(
                 KEY_REGION_INFO, regionInfo
             )

@@ -42,11 +42,11 @@ class RegionFragment : BaseFragment<FragmentRegionBinding>() {
                 }
                 adapter.submitList(it.data)
             }, {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         }
         regionViewModel.loading.observe(viewLifecycleOwner) {
-            handleLoading(this, it!!)
+            handleLoading(it!!)
         }
         // Load the children of the parent region passed in the arguments, or the top level when none
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)

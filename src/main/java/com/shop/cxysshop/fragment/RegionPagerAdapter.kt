@@ -23,7 +23,7 @@ class RegionPagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdap
         // The wrappers read the adapter's listener when they fire, so reassigning it later also
         // reaches fragments that already exist.
         fragment.onRegionClickListener = { region ->
-            onRegionClickListener(region)
+            region?.let { onRegionClickListener(it) }
         }
         fragment.onRegionEndListener = {
             onRegionEndListener()

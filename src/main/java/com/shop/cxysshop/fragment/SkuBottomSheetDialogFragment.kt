@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
@@ -60,7 +60,7 @@ class SkuBottomSheetDialogFragment : BottomSheetDialogFragment() {
             binding.addToCartBtn.setBackgroundResource(R.drawable.a1089)
         }
         // This must run before loadItemSku below, which reads the counter for its first request.
-        binding.counterView.setCount(args.count)
+        binding.counterView.count = args.count
 
         // From Cart
         if (args.fromCart) {
@@ -73,11 +73,11 @@ class SkuBottomSheetDialogFragment : BottomSheetDialogFragment() {
         cartViewModel.addToCartResponse.observe(viewLifecycleOwner) {
             it?.handle(
                 onSuccess = {
-                    ToastUtils.showLong(it.msg)
+                    ToastUtils.showLong(it.getMsg())
                     dismiss()
                 },
-                onFail = {
-                    ToastUtils.showLong(it.msg)
+                onFailure = {
+                    ToastUtils.showLong(it.getMsg())
                 }
             )
         }
@@ -132,7 +132,7 @@ class SkuBottomSheetDialogFragment : BottomSheetDialogFragment() {
                             val selectedNode = response.data?.getSelectedNode(itemViewModel.selectedPositionMap.value)
                             // A missing node or a null stockNum counts as 0, which shows the
                             // out-of-stock toast and sends no request.
-                            val stockNum = selectedNode?.finalChild?.stockNum ?: 0
+                            val stockNum = selectedNode?.getFinalChild()?.stockNum ?: 0
                             if (stockNum <= 0) {
                                 ToastUtils.showLong(R.string.out_of_stock_toast)
                                 return@setOnClickListener
@@ -140,14 +140,14 @@ class SkuBottomSheetDialogFragment : BottomSheetDialogFragment() {
                             cartViewModel.editCartItem(
                                 AddToCartRequest(
                                     args.itemId,
-                                    selectedNode?.finalChild?.id,
-                                    binding.counterView.getCount(),
+                                    selectedNode?.getFinalChild()?.id,
+                                    binding.counterView.count,
                                     args.cartId
                                 )
                             )
                         } else {
                             val selectedNode = response.data?.getSelectedNode(itemViewModel.selectedPositionMap.value)
-                            val stockNum = selectedNode?.finalChild?.stockNum ?: 0
+                            val stockNum = selectedNode?.getFinalChild()?.stockNum ?: 0
                             if (stockNum <= 0) {
                                 ToastUtils.showLong(R.string.out_of_stock_toast)
                                 return@setOnClickListener
@@ -155,8 +155,8 @@ class SkuBottomSheetDialogFragment : BottomSheetDialogFragment() {
                             cartViewModel.addToCart(
                                 AddToCartRequest(
                                     args.itemId,
-                                    selectedNode?.finalChild?.id,
-                                    binding.counterView.getCount(),
+                                    selectedNode?.getFinalChild()?.id,
+                                    binding.counterView.count,
                                 )
                             )
                         }
@@ -164,7 +164,7 @@ class SkuBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
                     binding.buyNowBtn.setOnClickListener {
                         val selectedNode = response.data?.getSelectedNode(itemViewModel.selectedPositionMap.value)
-                        val stockNum = selectedNode?.finalChild?.stockNum ?: 0
+                        val stockNum = selectedNode?.getFinalChild()?.stockNum ?: 0
                         if (stockNum <= 0) {
                             ToastUtils.showLong(R.string.out_of_stock_toast)
                             return@setOnClickListener
@@ -173,13 +173,13 @@ class SkuBottomSheetDialogFragment : BottomSheetDialogFragment() {
                         // KEY_BUY_NOW as (true, count). The caller reads it there after this
                         // dialog is popped.
                         findNavController().previousBackStackEntry?.savedStateHandle
-                            ?.set(KEY_BUY_NOW, Pair(true, binding.counterView.getCount()))
+                            ?.set(KEY_BUY_NOW, Pair(true, binding.counterView.count))
 
                         findNavController().popBackStack()
                     }
                 },
-                onFail = {
-                    ToastUtils.showLong(response.msg)
+                onFailure = {
+                    ToastUtils.showLong(response.getMsg())
                 }
             )
         }
@@ -190,7 +190,7 @@ class SkuBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
         itemViewModel.loadItemSku(
             args.itemId,
-            binding.counterView.getCount()
+            binding.counterView.count
         )
     }
 
@@ -201,14 +201,14 @@ class SkuBottomSheetDialogFragment : BottomSheetDialogFragment() {
         GlideApp.with(requireActivity())
             .load(if (selectedSkuImage.isNullOrEmpty()) args.itemCover else selectedSkuImage)
             .into(binding.imageView)
-        binding.data = selectedNode?.finalChild
-        val stock = selectedNode?.finalChild?.stockNum ?: 0
+        binding.data = selectedNode?.getFinalChild()
+        val stock = selectedNode?.getFinalChild()?.stockNum ?: 0
         // The count is reset only while it is at most 1, so a count the user raised survives a
         // change of spec. With no stock it becomes 0.
-        if (binding.counterView.getCount() <= 1) {
-            binding.counterView.setCount(if (stock > 0) args.count else 0)
+        if (binding.counterView.count <= 1) {
+            binding.counterView.count = if (stock > 0) args.count else 0
         }
-        binding.counterView.setMaxCount(stock)
+        binding.counterView.maxCount = stock
         binding.counterView.onCountToMaxListener = {
             ToastUtils.showLong(getString(R.string.no_more_stock))
         }
@@ -217,7 +217,7 @@ class SkuBottomSheetDialogFragment : BottomSheetDialogFragment() {
         binding.counterView.onCountChangedListener = {
             itemViewModel.loadItemSku(
                 args.itemId,
-                binding.counterView.getCount()
+                binding.counterView.count
             )
         }
     }

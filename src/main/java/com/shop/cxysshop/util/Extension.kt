@@ -66,7 +66,7 @@ fun Fragment.getActionButton(): TextView {
 }
 
 val Fragment.actionButton: TextView
-    get() = getActionButton()
+    @JvmName("actionButtonOf") get() = getActionButton()
 
 
 fun Fragment.handleLoading(loading: Boolean) {

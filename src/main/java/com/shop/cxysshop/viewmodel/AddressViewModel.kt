@@ -27,7 +27,7 @@ class AddressViewModel : ViewModel() {
     }
 
     fun loadAddress() {
-        Server.apis.loadAddress().enqueue(ViewModelApiCallback(addressesResponse, loading))
+        Server.apis.loadAddress(HashMap<String, Any>()).enqueue(ViewModelApiCallback(addressesResponse, loading))
     }
 
     /**

@@ -40,7 +40,7 @@ class CartViewModel : ViewModel() {
         manageMode.value = true
     }
 
-    fun deleteCartItems(items: List<Int>) {
+    fun deleteCartItems(items: List<Int?>) {
         Server.apis.deleteCartItems(items).enqueue(ViewModelApiCallback(deleteCartItemsResponse, loading) {
             loadCartItems()
         })
