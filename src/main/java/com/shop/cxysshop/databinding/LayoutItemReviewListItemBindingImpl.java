@@ -100,6 +100,12 @@ public class LayoutItemReviewListItemBindingImpl extends LayoutItemReviewListIte
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are registered, so there is never a field change to handle.
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

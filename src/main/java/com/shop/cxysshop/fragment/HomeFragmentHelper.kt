@@ -28,7 +28,7 @@ object HomeFragmentHelper {
             if (index == position) {
                 val f = fragment.second
                 if (f is CartFragment) {
-                    f.setOnGoAroundBtnClickListener(onGoAroundBtnClickListener)
+                    f.onGoAroundBtnClickListener = onGoAroundBtnClickListener
                 }
                 return f
             }

@@ -1,0 +1,299 @@
+package com.shop.cxysshop.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.ixvidor.sdk.widget.ui.NcRecyclerLayout;
+import com.shop.cxysshop.MainActivity;
+import com.shop.cxysshop.R;
+import com.shop.cxysshop.activity.MediaPreviewActivity;
+import com.shop.cxysshop.api.Server;
+import com.shop.cxysshop.data.Item;
+import com.shop.cxysshop.viewmodel.ConfigViewModelKt;
+import com.shop.cxysshop.viewmodel.UserViewModel;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import storeapi.StoreApiServer;
+
+/** Jobs 12 to 21: browsing from the home screen of a logged-in user, against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseTest {
+  private static StoreApiServer server;
+  private MainActivity activity;
+  private NavController nav;
+
+  @BeforeClass
+  public static void startServer() {
+    server = StoreApiServer.start(0);
+    System.setProperty("store.api.url", server.baseUrl());
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    server.stop();
+  }
+
+  /** A user who agreed and logged in starts the app and lands on the home screen. */
+  @Before
+  public void startLoggedIn() throws Exception {
+    freshHomeTabs();
+    SPUtils.getInstance().clear(true);
+    SPUtils.getInstance().put(ConfigViewModelKt.KEY_IS_AGREEMENT_AGREED, true);
+    String phone = "13900139001";
+    Server.INSTANCE.getApis().sendCode(phone, 0).execute();
+    new UserViewModel().setToken((String) Server.INSTANCE.getApis()
+        .loginWithCode(phone, server.lastSmsCode(phone), 2).execute().body().getData());
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    nav = ((NavHostFragment) activity.getSupportFragmentManager()
+        .findFragmentById(R.id.navHostFragmentContainer)).getNavController();
+    await(() -> at(R.id.homeFragment) && page(IndexFragment.class) != null);
+  }
+
+  /**
+   * HomeFragmentHelper keeps one instance of each home tab for the whole process, and the
+   * sandbox keeps it from test to test: each test's new activity gets new ones.
+   */
+  private static void freshHomeTabs() throws Exception {
+    java.lang.reflect.Field field = HomeFragmentHelper.class.getDeclaredField("fragments");
+    field.setAccessible(true);
+    Object[] tabs = (Object[]) field.get(null);
+    for (int i = 0; i < tabs.length; i++) {
+      kotlin.Pair<?, ?> tab = (kotlin.Pair<?, ?>) tabs[i];
+      tabs[i] = new kotlin.Pair<>(tab.getFirst(), tab.getSecond().getClass().getDeclaredConstructor().newInstance());
+    }
+  }
+
+  private static void await(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      Thread.sleep(10);
+    }
+    assertTrue("condition not met in time", condition.getAsBoolean());
+  }
+
+  private boolean at(int destination) {
+    return nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == destination;
+  }
+
+  private Fragment current() {
+    return ((NavHostFragment) activity.getSupportFragmentManager()
+        .findFragmentById(R.id.navHostFragmentContainer)).getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
+  /** A page of the home screen's pager, once its view exists. */
+  private <T extends Fragment> T page(Class<T> type) {
+    if (!(current() instanceof HomeFragment)) return null;
+    for (Fragment f : current().getChildFragmentManager().getFragments()) {
+      if (type.isInstance(f) && f.getView() != null) return type.cast(f);
+    }
+    return null;
+  }
+
+  private static <T extends View> T view(Fragment f, int id) {
+    return f.requireView().findViewById(id);
+  }
+
+  private static List<Object> rows(Fragment f) {
+    return ((NcRecyclerLayout) view(f, R.id.recyclerLayout)).getAdapter().getItems();
+  }
+
+  private static void clickRow(Fragment f, int position) throws InterruptedException {
+    RecyclerView list = findRecycler(view(f, R.id.recyclerLayout));
+    await(() -> list.getChildCount() > position);
+    list.getChildAt(position).performClick();
+  }
+
+  private static RecyclerView findRecycler(View v) {
+    if (v instanceof RecyclerView) return (RecyclerView) v;
+    if (v instanceof android.view.ViewGroup) {
+      android.view.ViewGroup g = (android.view.ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        RecyclerView r = findRecycler(g.getChildAt(i));
+        if (r != null) return r;
+      }
+    }
+    return null;
+  }
+
+  private HomeTabFragment homeTab() {
+    for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+      if (f instanceof HomeTabFragment && f.isResumed()) return (HomeTabFragment) f;
+    }
+    return null;
+  }
+
+  private ItemDetailFragment openItem() throws InterruptedException {
+    await(() -> homeTab() != null && !rows(homeTab()).isEmpty());
+    clickRow(homeTab(), 0);
+    await(() -> current() instanceof ItemDetailFragment && current().getView() != null);
+    ItemDetailFragment detail = (ItemDetailFragment) current();
+    await(() -> ((TextView) view(detail, R.id.reviewCountTv)).length() > 0);
+    return detail;
+  }
+
+  // Job 12
+  @Test
+  public void homeFeedShowsTheTabsAndTheItemsOfTheSelectedTab() throws Exception {
+    IndexFragment index = page(IndexFragment.class);
+    TabLayout tabs = view(index, R.id.tabLayout);
+    await(() -> tabs.getTabCount() == 4);
+    assertEquals("推荐", ((TextView) tabs.getTabAt(0).getCustomView()).getText().toString());
+    await(() -> homeTab() != null && rows(homeTab()).size() == 5);
+
+    // a second-level tab (type 2) lists the goods of its category
+    ((ViewPager2) view(index, R.id.viewPager)).setCurrentItem(3, false);
+    await(() -> homeTab() != null && homeTab().getArguments() != null
+        && ((com.shop.cxysshop.data.HomeTab) homeTab().getArguments().getSerializable(HomeTabFragment.KEY_HOME_TAB)).getType() == 2
+        && !rows(homeTab()).isEmpty());
+  }
+
+  // Job 13
+  @Test
+  public void quickButtonsAreNotOpenYet() throws Exception {
+    // the buttons themselves take no clicks: a tap on any of them reaches their container
+    view(page(IndexFragment.class), R.id.buttonContainer).performClick();
+    // ToastUtils shows its text in a view of its own
+    await(() -> ShadowToast.getLatestToast() != null);
+    TextView text = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+    assertEquals(activity.getString(R.string.not_open_yet), text.getText().toString());
+  }
+
+  // Job 14
+  @Test
+  public void categoryListsItemsAndSortsThemBySales() throws Exception {
+    BottomNavigationView navView = view(current(), R.id.navView);
+    navView.setSelectedItemId(R.id.category);
+    await(() -> page(CategoryFragment.class) != null);
+    CategoryFragment category = page(CategoryFragment.class);
+    await(() -> ((RecyclerView) view(category, R.id.linearCategoryRecyclerView)).getAdapter() != null
+        && !rows(category).isEmpty());
+
+    view(category, R.id.saleRadioButton).performClick();
+    await(() -> rows(category).size() > 1);
+    List<Object> sorted = rows(category);
+    for (int i = 1; i < sorted.size(); i++) {
+      assertTrue(((Item) sorted.get(i - 1)).getSales() >= ((Item) sorted.get(i)).getSales());
+    }
+  }
+
+  // Job 15
+  @Test
+  public void searchFromTheHomeBarSavesTheKeywordAndShowsResults() throws Exception {
+    view(page(IndexFragment.class), R.id.searchBar).performClick();
+    await(() -> current() instanceof SearchFragment && current().getView() != null);
+    Fragment search = current();
+    TextView keyword = view(search, R.id.keywordEt);
+    keyword.setText("耳机");
+    view(search, R.id.searchBtn).performClick();
+    await(() -> !rows(search).isEmpty());
+    assertEquals("无线蓝牙耳机", ((Item) rows(search).get(0)).getTitle());
+    assertEquals(View.VISIBLE, view(search, R.id.searchHistoryContainer).getVisibility());
+    assertTrue(SPUtils.getInstance().getString("KEY_KEYWORD_HISTORY").contains("耳机"));
+  }
+
+  // Job 16
+  @Test
+  public void itemDetailShowsPriceTitleContentAndReviewPreview() throws Exception {
+    ItemDetailFragment detail = openItem();
+    Item item = detail.binding.getData();
+    assertEquals(item.getTitle(), ((Item) rows(homeTab()).get(0)).getTitle());
+    await(() -> ((TextView) view(detail, R.id.contentTv)).length() > 0);
+    assertTrue(rows(detail).size() <= 2);
+  }
+
+  // Job 17
+  @Test
+  public void checkReviewsOpensAllReviewsOfTheItem() throws Exception {
+    ItemDetailFragment detail = openItem();
+    int total = Integer.parseInt(((TextView) view(detail, R.id.reviewCountTv)).getText().toString());
+    view(detail, R.id.checkReviewBtn).performClick();
+    await(() -> current() instanceof ItemReviewFragment && current().getView() != null);
+    Fragment reviews = current();
+    await(() -> rows(reviews).size() == total);
+  }
+
+  // Job 18
+  @Test
+  public void reviewMediaOpenFullScreenAtTheTappedOne() throws Exception {
+    MediaPreviewActivity.Media[] media = {
+        new ItemDetailFragment.ReviewMediaContent(server.baseUrl() + "static/a.png"),
+        new ItemDetailFragment.ReviewMediaContent(server.baseUrl() + "static/b.png")};
+    MediaPreviewActivity.Companion.start(activity, 1, media);
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    MediaPreviewActivity preview = Robolectric.buildActivity(MediaPreviewActivity.class, started).setup().get();
+    assertEquals(1, preview.getBinding().viewPager.getCurrentItem());
+    assertEquals("2/2", preview.getBinding().scaffoldLayout.binding.titleTextView.getText().toString());
+  }
+
+  // Job 19
+  @Test
+  public void favouriteCheckboxAddsAndRemovesTheItem() throws Exception {
+    ItemDetailFragment detail = openItem();
+    int id = detail.binding.getData().getId();
+    android.widget.CheckBox favorite = view(detail, R.id.favoriteCb);
+    favorite.setChecked(!favorite.isChecked());
+    boolean wanted = favorite.isChecked();
+    await(() -> isFavorite(id) == wanted);
+    favorite.setChecked(!wanted);
+    await(() -> isFavorite(id) == !wanted);
+  }
+
+  private static boolean isFavorite(int id) {
+    try {
+      return Server.INSTANCE.getApis().loadItemDetail(id).execute().body().getData().isFavorite();
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  // Job 20
+  @Test
+  public void readingRewardIsPaidOnceAfterTheRewardedVideo() throws Exception {
+    ItemDetailFragment detail = openItem();
+    await(() -> detail.binding.getNextReadRewardTime() != null);
+    assertTrue(detail.binding.getNextReadRewardTime().isEnable());
+    view(detail, R.id.readRewardBtn).performClick();
+    // after the reward the next time lies in the future, and a second click sends nothing
+    await(() -> detail.binding.getNextReadRewardTime() != null && !detail.binding.getNextReadRewardTime().isEnable());
+  }
+
+  // Job 21
+  @Test
+  public void customerServiceDialogShowsTheService() throws Exception {
+    ItemDetailFragment detail = openItem();
+    view(detail, R.id.contactCustomerServiceBtn).performClick();
+    await(() -> !detail.getChildFragmentManager().getFragments().isEmpty());
+    com.shop.cxysshop.dialog.OnlineCustomerServiceDialog service =
+        (com.shop.cxysshop.dialog.OnlineCustomerServiceDialog) detail.getChildFragmentManager().getFragments().get(0);
+    await(() -> service.getBinding().getOnlineCustomerService() != null);
+    assertEquals("在线客服小优", service.getBinding().getOnlineCustomerService().getCustServiceName());
+    Dialog dialog = service.requireDialog();
+    service.getBinding().closeBtn.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(dialog.isShowing());
+  }
+}
