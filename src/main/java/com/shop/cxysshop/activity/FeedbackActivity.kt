@@ -44,11 +44,11 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
                 put("tel", binding.contactEditText.text.toString())
             }).enqueue(
                 ApiCallback(
-                    success = {
+                    onSuccess = {
                         ToastUtils.showLong(it.msg)
                         finish()
                     },
-                    fail = {
+                    onFailure = {
                         ToastUtils.showLong(it.msg)
                     }
                 )
@@ -63,7 +63,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
 
         // Each pick opens the gallery for a single image, so adding several images takes several
         // picks.
-        binding.recyclerLayout.adapter?.setOnPickListener {
+        binding.recyclerLayout.adapter?.onPickListener = {
             PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setMaxSelectNum(1)
@@ -107,15 +107,15 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
                         // On success the returned data, or "" if it is null, is appended to the
                         // grid and later joined into "imgs" on submit.
                         Server.apis.upload2(
-                            file = part,
+                            server = part,
                             type = "7".toRequestBody(MultipartBody.FORM),
-                            useNeeds = "1".toRequestBody(MultipartBody.FORM)
+                            module = "1".toRequestBody(MultipartBody.FORM)
                         ).enqueue(
                             ApiCallback(
-                                success = {
+                                onSuccess = {
                                     binding.recyclerLayout.adapter?.add(it.data ?: "")
                                 },
-                                fail = {
+                                onFailure = {
                                     ToastUtils.showLong(it.msg)
                                 }
                             )

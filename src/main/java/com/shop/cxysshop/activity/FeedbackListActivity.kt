@@ -16,10 +16,10 @@ class FeedbackListActivity : BaseActivity<ActivityFeedbackListBinding>() {
         binding.recyclerLayout.setOnLoadListener { pageNo, pageSize ->
             Server.apis.loadFeedback(hashMapOf("pageNo" to pageNo, "pageSize" to pageSize)).enqueue(
                 ApiCallback(
-                    success = {
+                    onSuccess = {
                         binding.recyclerLayout.loadSuccess(it.data?.list)
                     },
-                    fail = {
+                    onFailure = {
                         binding.recyclerLayout.loadFail(it.msg)
                     }
                 )

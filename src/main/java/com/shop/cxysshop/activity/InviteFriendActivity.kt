@@ -18,7 +18,7 @@ class InviteFriendActivity : BaseActivity<ActivityInviteFriendBinding>() {
         // The three requests run independently, with no ordering between them.
         Server.apis.loadInviteInfo().enqueue(
             ApiCallback(
-                success = {
+                onSuccess = {
                     binding.setInviteInfo(it.data)
                     binding.copyCodeBtn.setOnClickListener { _ ->
                         ClipboardUtils.copyText(it.data?.invitationCode)
@@ -46,27 +46,27 @@ class InviteFriendActivity : BaseActivity<ActivityInviteFriendBinding>() {
                             .request()
                     }
                 },
-                fail = {
+                onFailure = {
                     ToastUtils.showLong(it.msg)
                 }
             )
         )
         Server.apis.loadUser2().enqueue(
             ApiCallback(
-                success = {
+                onSuccess = {
                     binding.setUser(it.data)
                 },
-                fail = {
+                onFailure = {
                     ToastUtils.showLong(it.msg)
                 }
             )
         )
         Server.apis.loadInviteTips().enqueue(
             ApiCallback(
-                success = {
+                onSuccess = {
                     binding.refreshLayout.adapter?.submitList(it.data)
                 },
-                fail = {
+                onFailure = {
                     ToastUtils.showLong(it.msg)
                 }
             )

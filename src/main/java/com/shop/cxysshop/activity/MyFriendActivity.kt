@@ -17,18 +17,18 @@ class MyFriendActivity : BaseActivity<ActivityMyFriendBinding>() {
         // pageNo and pageSize come from recyclerLayout and are sent as the request map. A null
         // list on success is passed on unchanged.
         binding.recyclerLayout.setOnLoadListener { pageNo, pageSize ->
-            Server.apis.loadFriends(hashMapOf("pageNo" to pageNo, "pageSize" to pageSize)).enqueue(ApiCallback(successBlock = {
+            Server.apis.loadFriends(hashMapOf("pageNo" to pageNo, "pageSize" to pageSize)).enqueue(ApiCallback(onSuccess = {
                 self.binding.recyclerLayout.loadSuccess(it.data?.list)
-            }, failBlock = {
+            }, onFailure = {
                 self.binding.recyclerLayout.loadFail(it.msg)
             }))
         }
 
         // The friend summary loads once per creation, separately from the paged list. A failure
         // only shows a toast.
-        Server.apis.loadFriendInfo().enqueue(ApiCallback(successBlock = {
+        Server.apis.loadFriendInfo().enqueue(ApiCallback(onSuccess = {
             self.binding.friendInfo = it.data
-        }, failBlock = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
 

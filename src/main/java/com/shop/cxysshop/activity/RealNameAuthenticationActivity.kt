@@ -34,8 +34,8 @@ class RealNameAuthenticationActivity : BaseActivity<ActivityRealNameAuthenticati
         binding.submitBtn.setOnClickListener {
             // The request map holds only idCard and realName, taken from the bound fields.
             Server.apis.realNameAuth(
-                map = hashMapOf("idCard" to binding.idCardNo, "realName" to binding.name)
-            ).enqueue(ApiCallback({ response ->
+                body = hashMapOf("idCard" to binding.idCardNo, "realName" to binding.name)
+            ).enqueue(ApiCallback(null, { response ->
                 ToastUtils.showLong(response.msg)
                 setResult(Activity.RESULT_OK)
                 finish()
@@ -45,7 +45,7 @@ class RealNameAuthenticationActivity : BaseActivity<ActivityRealNameAuthenticati
         }
         // Prefills name and ID number with the values already stored for the user.
         Server.apis.loadUser2()
-            .enqueue(ApiCallback({ response ->
+            .enqueue(ApiCallback(null, { response ->
                 binding.name = response.data?.realName
                 binding.idCardNo = response.data?.idCard
                 binding.user = response.data
@@ -94,10 +94,10 @@ class RealNameAuthenticationActivity : BaseActivity<ActivityRealNameAuthenticati
                             body,
                         )
                     Server.apis.upload2(
-                        file = part,
-                        isComplaint = "10".toRequestBody(MultipartBody.FORM),
+                        server = part,
+                        module = "10".toRequestBody(MultipartBody.FORM),
                         type = "1".toRequestBody(MultipartBody.FORM)
-                    ).enqueue(ApiCallback({ response ->
+                    ).enqueue(ApiCallback(null, { response ->
                         when (frontOrBack) {
                             // The response data is bound to the preview for the side that was
                             // tapped.

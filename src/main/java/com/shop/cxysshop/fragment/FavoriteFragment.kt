@@ -24,7 +24,7 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getActionButton(this).apply {
+        getActionButton().apply {
             visibility = View.VISIBLE
             setText(R.string.manage)
             setOnClickListener {
@@ -55,7 +55,7 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding>() {
                 // The goodsIds are copied before the request so the callback removes exactly the
                 // rows that were sent, even if the selection changes meanwhile.
                 val ids = ArrayList<Int>(
-                    recyclerLayout.adapter?.selectedItems?.map {
+                    recyclerLayout.adapter?.getSelectedItems()?.map {
                         (it as FavoriteItem).goodsId
                     }
                 )
@@ -76,17 +76,17 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding>() {
                         indexList.sortedDescending().forEach {
                             recyclerLayout.adapter?.removeAt(it)
                         }
-                    }, onFail = {
+                    }, onFailure = {
                         ToastUtils.showLong(it.msg)
                     })
                 )
             }
         }
-        binding.recyclerLayout.adapter?.setOnSelectedChangedListener {
+        binding.recyclerLayout.adapter?.onSelectedChangedListener = {
             // Keeps the select-all toggle in step when rows are picked one by one, so a later tap
             // on it flips the right way.
             binding.selectDeleteAllBtn.isSelected =
-                binding.recyclerLayout.adapter?.isSelectAll == true
+                binding.recyclerLayout.adapter?.isSelectAll() == true
         }
         binding.recyclerLayout.adapter?.addOnItemChildClickListener(R.id.addToCartBtn) { adapter, _, position ->
             itemViewModel.loadItemSku((adapter.getItem(position) as FavoriteItem).goodsId)
@@ -97,25 +97,25 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding>() {
                 if (it.data?.list.isNullOrEmpty() && pageIndex == 1) {
                     // An empty first page leaves nothing to manage, so manage mode and the
                     // select-all toggle are reset.
-                    getActionButton(this@FavoriteFragment).setText(R.string.manage)
+                    getActionButton().setText(R.string.manage)
                     binding.recyclerLayout.adapter?.stopManage()
                     binding.manageContainer.visibility = View.GONE
                     binding.selectDeleteAllBtn.isSelected = false
                 }
-            }, onFail = {
+            }, onFailure = {
                 binding.recyclerLayout.loadFail(it.msg)
             }))
         }
         // Success and failure both just show the server message.
         cartViewModel.addToCartResponse.observe(viewLifecycleOwner) { res ->
             res?.handle({
-                ToastUtils.showLong(res.msg)
+                ToastUtils.showLong(res.getMsg())
             }, {
-                ToastUtils.showLong(res.msg)
+                ToastUtils.showLong(res.getMsg())
             })
         }
         cartViewModel.loading.observe(viewLifecycleOwner) {
-            handleLoading(this, it)
+            handleLoading(it)
         }
         itemViewModel.skuResponse.observe(viewLifecycleOwner) { response ->
             response?.handle({
@@ -123,12 +123,12 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding>() {
                 cartViewModel.addToCart(
                     AddToCartRequest(
                         response.obj as? Int,
-                        response.data?.getSelectedNode(HashMap())?.finalChild?.id,
+                        response.data?.getSelectedNode(HashMap())?.getFinalChild()?.id,
                         1
                     )
                 )
             }, {
-                ToastUtils.showLong(response.msg)
+                ToastUtils.showLong(response.getMsg())
             })
         }
     }
@@ -136,8 +136,9 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // The action button is shared through getActionButton, so it is hidden again on leaving
-        // this screen.
-        getActionButton(this).visibility = View.GONE
+        // this screen, and its selected state is cleared so manage mode does not carry over.
+        getActionButton().visibility = View.GONE
+        getActionButton().isSelected = false
     }
 
     /**

@@ -57,7 +57,7 @@ class HistoryItemFragment : BaseFragment<FragmentHistoryItemBinding>() {
 
         binding.deleteBtn.setOnClickListener {
             val goodsIds =
-                binding.recyclerLayout.adapter?.selectedItems?.map { (it as HistoryItem).goodsId }
+                binding.recyclerLayout.adapter?.getSelectedItems()?.map { (it as HistoryItem).goodsId }
             // Ids are copied before the request so the success callback removes exactly what was
             // sent, even if the selection changes meanwhile.
             val ids = ArrayList(goodsIds)
@@ -77,14 +77,14 @@ class HistoryItemFragment : BaseFragment<FragmentHistoryItemBinding>() {
                 deleteIndexList.sortedDescending().forEach {
                     binding.recyclerLayout.adapter?.removeAt(it)
                 }
-            }, onError = {
+            }, onFailure = {
                 ToastUtils.showLong(it.msg)
             }))
         }
 
         binding.addFavoriteBtn.setOnClickListener {
             val goodsIds =
-                binding.recyclerLayout.adapter?.selectedItems?.map { (it as HistoryItem).goodsId }
+                binding.recyclerLayout.adapter?.getSelectedItems()?.map { (it as HistoryItem).goodsId }
             userViewModel.addFavoriteItems(ArrayList(goodsIds))
         }
 
@@ -94,16 +94,16 @@ class HistoryItemFragment : BaseFragment<FragmentHistoryItemBinding>() {
         }
 
         // Keeps select-all in step when single rows are toggled.
-        binding.recyclerLayout.adapter?.setOnSelectedChangedListener {
+        binding.recyclerLayout.adapter?.onSelectedChangedListener = {
             binding.selectDeleteAllBtn.isSelected =
-                binding.recyclerLayout.adapter?.isSelectAll ?: false
+                binding.recyclerLayout.adapter?.isSelectAll() ?: false
         }
 
         userViewModel.addFavoriteResponse.observe(viewLifecycleOwner) {
             it?.handle({
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             }, {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         }
 
@@ -122,15 +122,15 @@ class HistoryItemFragment : BaseFragment<FragmentHistoryItemBinding>() {
                         binding.manageContainer.visibility = View.GONE
                         binding.selectDeleteAllBtn.isSelected = false
                     }
-                }, onError = {
+                }, onFailure = {
                     binding.recyclerLayout.loadFail(it.msg)
                 }))
         }
         cartViewModel.addToCartResponse.observe(viewLifecycleOwner) {
             it?.handle({
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             }, {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         }
 
@@ -141,7 +141,7 @@ class HistoryItemFragment : BaseFragment<FragmentHistoryItemBinding>() {
             it?.handle({
                 // The goods id is read back from the response; it is null if `obj` is not an Int.
                 val itemId = it.obj as? Int
-                val sku = it.data?.getSelectedNode(HashMap())?.finalChild
+                val sku = it.data?.getSelectedNode(HashMap())?.getFinalChild()
                 cartViewModel.addToCart(
                     AddToCartRequest(
                         itemId,
@@ -150,7 +150,7 @@ class HistoryItemFragment : BaseFragment<FragmentHistoryItemBinding>() {
                     )
                 )
             }, {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         }
 

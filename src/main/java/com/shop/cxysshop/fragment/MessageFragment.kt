@@ -17,7 +17,7 @@ import com.shop.cxysshop.util.MessageCountUtil
  * Lists messages of the type given by KEY_TYPE, marks a tapped message read and opens the
  * withdrawal or order it refers to.
  */
-class MessageFragment : BaseFragment<FragmentMessageBinding>() {
+open class MessageFragment : BaseFragment<FragmentMessageBinding>() {
 
     companion object {
         const val KEY_TYPE = "KEY_TYPE"

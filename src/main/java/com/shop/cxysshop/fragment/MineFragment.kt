@@ -116,19 +116,19 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToOrderFragment())
         }
         binding.checkPendingPayOrderBtn.setOnClickListener {
-            findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToOrderFragment(status = 1))
+            findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToOrderFragment(index = 1))
         }
         binding.checkPendingShipOrderBtn.setOnClickListener {
-            findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToOrderFragment(status = 2))
+            findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToOrderFragment(index = 2))
         }
         binding.checkPendingReceiptOrderBtn.setOnClickListener {
-            findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToOrderFragment(status = 3))
+            findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToOrderFragment(index = 3))
         }
         binding.checkPendingReviewOrderBtn.setOnClickListener {
-            findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToOrderFragment(status = 5))
+            findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToOrderFragment(index = 5))
         }
         binding.checkAfterSaleBtn.setOnClickListener {
-            findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToOrderFragment(status = 4))
+            findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToOrderFragment(index = 4))
         }
         binding.checkHistoryItemBtn.setOnClickListener {
             findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToHistoryItemFragment())
@@ -198,7 +198,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                     }
                 }
             }, {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         })
         // User, favorite and history data load once per view. Order counts, assets and coupons
@@ -207,13 +207,13 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         loadFavoriteItemCount()
         loadHistoryItemCount()
         userViewModel.loading.observe(viewLifecycleOwner, {
-            handleLoading(this, it)
+            handleLoading(it)
         })
         userViewModel.userResponse.observe(viewLifecycleOwner, {
             it?.handle({
                 binding.data = it.data
             }, {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         })
         // userViewModel is scoped to the activity, so a favorite added from another fragment

@@ -67,8 +67,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
             startActivity(intent)
         }
         binding.versionBtn.setOnClickListener {
-            Server.getApis().getUpdateInfo()
-                .enqueue(ApiCallback(apiResponse = { updateInfo ->
+            Server.apis.getUpdateInfo()
+                .enqueue(ApiCallback(onSuccess = { updateInfo ->
                     val currentCode = AppUtils.getAppVersionCode()
                     if (currentCode >= (updateInfo.data?.versionCode ?: 0)) {
                         ToastUtils.showLong("已经是最新版本")
@@ -84,7 +84,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
                                 // The force listener is attached only when the server marks the
                                 // update as forced. Refusing it then exits the app.
                                 updateInfo.data?.run {
-                                    if (isForce) {
+                                    if (isForce()) {
                                         setForceUpdateListener {
                                             AppUtils.exitApp()
                                         }
@@ -93,7 +93,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
                             }
                             .executeMission(context)
                     }
-                }, failure = {
+                }, onFailure = {
                     ToastUtils.showLong(it.msg)
                 }))
         }

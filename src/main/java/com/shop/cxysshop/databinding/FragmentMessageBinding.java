@@ -1,0 +1,59 @@
+package com.shop.cxysshop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.shop.cxysshop.R;
+
+/**
+ * Binding for fragment_message: one page of messages.
+ */
+public abstract class FragmentMessageBinding extends ViewDataBinding {
+  @NonNull
+  public final com.ixvidor.sdk.widget.ui.NcRecyclerLayout recyclerLayout;
+
+  protected FragmentMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ixvidor.sdk.widget.ui.NcRecyclerLayout recyclerLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerLayout = recyclerLayout;
+  }
+
+  @NonNull
+  public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMessageBinding>inflateInternal(inflater, R.layout.fragment_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMessageBinding>inflateInternal(inflater, R.layout.fragment_message, null, false, component);
+  }
+
+  public static FragmentMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMessageBinding)bind(component, view, R.layout.fragment_message);
+  }
+}

@@ -1,0 +1,55 @@
+package com.shop.cxysshop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.shop.cxysshop.R;
+
+/**
+ * Binding for layout_favorite_empty_view; nothing is bound.
+ */
+public abstract class LayoutFavoriteEmptyViewBinding extends ViewDataBinding {
+  protected LayoutFavoriteEmptyViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutFavoriteEmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutFavoriteEmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutFavoriteEmptyViewBinding>inflateInternal(inflater, R.layout.layout_favorite_empty_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutFavoriteEmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutFavoriteEmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutFavoriteEmptyViewBinding>inflateInternal(inflater, R.layout.layout_favorite_empty_view, null, false, component);
+  }
+
+  public static LayoutFavoriteEmptyViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutFavoriteEmptyViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutFavoriteEmptyViewBinding)bind(component, view, R.layout.layout_favorite_empty_view);
+  }
+}
