@@ -78,7 +78,7 @@ public class BrowseTest {
    * sandbox keeps it from test to test: each test's new activity gets new ones.
    */
   private static void freshHomeTabs() throws Exception {
-    java.lang.reflect.Field field = HomeFragmentHelper.class.getDeclaredField("fragments");
+    java.lang.reflect.Field field = Class.forName("com.shop.cxysshop.fragment.HomeFragmentHelper").getDeclaredField("fragments");
     field.setAccessible(true);
     Object[] tabs = (Object[]) field.get(null);
     for (int i = 0; i < tabs.length; i++) {
@@ -106,7 +106,7 @@ public class BrowseTest {
 
   /** A page of the home screen's pager, once its view exists. */
   private <T extends Fragment> T page(Class<T> type) {
-    if (!(current() instanceof HomeFragment)) return null;
+    if (current() == null) return null;
     for (Fragment f : current().getChildFragmentManager().getFragments()) {
       if (type.isInstance(f) && f.getView() != null) return type.cast(f);
     }
