@@ -16,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.ixvidor.sdk.widget.ui.NcRecyclerLayout;
@@ -24,11 +25,15 @@ import com.shop.cxysshop.R;
 import com.shop.cxysshop.activity.MediaPreviewActivity;
 import com.shop.cxysshop.api.Server;
 import com.shop.cxysshop.data.Item;
+import com.shop.cxysshop.data.Sku;
+import com.shop.cxysshop.data.SkuNode;
 import com.shop.cxysshop.viewmodel.ConfigViewModelKt;
 import com.shop.cxysshop.viewmodel.UserViewModel;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -43,6 +48,7 @@ import storeapi.StoreApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
   private static StoreApiServer server;
+  private static int users;
   private MainActivity activity;
   private NavController nav;
 
@@ -63,7 +69,8 @@ public class BrowseTest {
     freshHomeTabs();
     SPUtils.getInstance().clear(true);
     SPUtils.getInstance().put(ConfigViewModelKt.KEY_IS_AGREEMENT_AGREED, true);
-    String phone = "13900139001";
+    // one user per test: a new login of the same user would turn the last test's token away
+    String phone = String.format("139001390%02d", ++users);
     Server.INSTANCE.getApis().sendCode(phone, 0).execute();
     new UserViewModel().setToken((String) Server.INSTANCE.getApis()
         .loginWithCode(phone, server.lastSmsCode(phone), 2).execute().body().getData());
@@ -71,6 +78,17 @@ public class BrowseTest {
     nav = ((NavHostFragment) activity.getSupportFragmentManager()
         .findFragmentById(R.id.navHostFragmentContainer)).getNavController();
     await(() -> at(R.id.homeFragment) && page(IndexFragment.class) != null);
+  }
+
+  /**
+   * CounterUtil (process-wide, kept by the sandbox) still holds the reading-reward listeners of
+   * this test's item pages; they would ask for the reward time without a user in the next test.
+   */
+  @After
+  public void dropCounterListeners() throws Exception {
+    java.lang.reflect.Field field = com.ixvidor.sdk.util.CounterUtil.class.getDeclaredField("listeners");
+    field.setAccessible(true);
+    ((java.util.Map<?, ?>) field.get(null)).clear();
   }
 
   /**
@@ -198,6 +216,17 @@ public class BrowseTest {
     for (int i = 1; i < sorted.size(); i++) {
       assertTrue(((Item) sorted.get(i - 1)).getSales() >= ((Item) sorted.get(i)).getSales());
     }
+
+    // price sorts ascending (sort 3)
+    view(category, R.id.priceRadioButton).performClick();
+    await(() -> {
+      List<Object> rows = rows(category);
+      if (rows.size() < 2) return false;
+      for (int i = 1; i < rows.size(); i++) {
+        if (((Item) rows.get(i - 1)).getFloorPrice() > ((Item) rows.get(i)).getFloorPrice()) return false;
+      }
+      return true;
+    });
   }
 
   // Job 15
@@ -262,6 +291,17 @@ public class BrowseTest {
     await(() -> isFavorite(id) == !wanted);
   }
 
+  @Test
+  public void anItemCollectedBeforeOpensAsFavourite() throws Exception {
+    await(() -> homeTab() != null && !rows(homeTab()).isEmpty());
+    int id = ((Item) rows(homeTab()).get(0)).getId();
+    HashMap<String, Object> body = new HashMap<>();
+    body.put("ids", java.util.Collections.singletonList(id));
+    Server.INSTANCE.getApis().addFavorite(body).execute();
+    ItemDetailFragment detail = openItem();
+    await(() -> ((android.widget.CheckBox) view(detail, R.id.favoriteCb)).isChecked());
+  }
+
   private static boolean isFavorite(int id) {
     try {
       return Server.INSTANCE.getApis().loadItemDetail(id).execute().body().getData().isFavorite();
@@ -277,8 +317,11 @@ public class BrowseTest {
     await(() -> detail.binding.getNextReadRewardTime() != null);
     assertTrue(detail.binding.getNextReadRewardTime().isEnable());
     view(detail, R.id.readRewardBtn).performClick();
-    // after the reward the next time lies in the future, and a second click sends nothing
+    // after the reward the next time lies in the future, and a second click claims nothing
     await(() -> detail.binding.getNextReadRewardTime() != null && !detail.binding.getNextReadRewardTime().isEnable());
+    view(detail, R.id.readRewardBtn).performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(1, Server.INSTANCE.getApis().loadReadRecord(1, 10).execute().body().getData().getList().size());
   }
 
   // Job 21
@@ -295,5 +338,27 @@ public class BrowseTest {
     service.getBinding().closeBtn.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(dialog.isShowing());
+  }
+
+  // The SKU the item page names (selectedSkuTv) from the chosen position of each category
+  @Test
+  public void chosenPositionsPickTheNodeAndItsName() throws Exception {
+    // goods 101: colour (category 1) then size (category 2)
+    Sku sku = Server.INSTANCE.getApis().loadItemSku(101, null).execute().body().getData();
+    String comma = StringUtils.getString(R.string.comma);
+
+    // nothing chosen yet: the first value of each category
+    SkuNode first = sku.getSelectedNode(new HashMap<>());
+    assertEquals(10111, first.getFinalChild().getId());
+    assertEquals("白色" + comma + "M", sku.getSelectedSkuName(first));
+
+    HashMap<Integer, Integer> chosen = new HashMap<>();
+    chosen.put(2, 1);
+    SkuNode large = sku.getSelectedNode(chosen);
+    assertEquals(10112, large.getFinalChild().getId());
+    assertEquals("白色" + comma + "L", sku.getSelectedSkuName(large));
+    // the selection is a one-path copy: the item's own tree keeps all three sizes of white
+    assertEquals(1, large.getChildren().size());
+    assertEquals(3, sku.getNodes().get(0).getChildren().size());
   }
 }
