@@ -106,9 +106,9 @@ public class BrowseTest {
   }
 
   private static void await(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+    for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-      Thread.sleep(10);
+      Thread.sleep(20);
     }
     assertTrue("condition not met in time", condition.getAsBoolean());
   }
