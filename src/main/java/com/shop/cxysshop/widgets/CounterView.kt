@@ -50,9 +50,9 @@ open class CounterView @JvmOverloads constructor(context: Context, attrs: Attrib
                 postCountChanged()
             }
             plusBtn?.setOnClickListener {
-                // Plus stops at maxCount. With the default maxCount of 0, equality is never
-                // reached because the count starts at 1.
-                if (count == maxCount) {
+                // Plus stops at maxCount, also when the count is already above it (the stock
+                // dropped after the quantity was chosen).
+                if (count >= maxCount) {
                     onCountToMaxListener()
                 } else {
                     count++

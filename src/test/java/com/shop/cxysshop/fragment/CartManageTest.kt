@@ -1,0 +1,72 @@
+package com.shop.cxysshop.fragment
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.shop.cxysshop.R
+import com.shop.cxysshop.api.Server
+import com.shop.cxysshop.activity.CartActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CartManageTest : CartAreaTestBase() {
+
+    /** Job 25: in manage mode one item is deleted and the other moved to favourites. */
+    @Test
+    fun manageDeletesAndMovesToFavourites() {
+        addToCart(101, 10111, 1)
+        addToCart(104, 1041, 1)
+        launch()
+        val cart = shown<CartFragment>()
+        val list = cart.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("two rows") { list.adapter!!.itemCount == 2 }
+        cart.click(R.id.manageBtn)
+        assertTrue(cart.requireView().findViewById<View>(R.id.manageContainer).isShown)
+
+        list.row(0).performClick()
+        cart.click(R.id.deleteBtn)
+        waitUntil("one item left") { cart().size == 1 && list.adapter!!.itemCount == 1 }
+
+        val left = cart()[0].goodsId
+        cart.click(R.id.selectDeleteAllBtn)
+        cart.click(R.id.addToFavoriteBtn)
+        waitUntil("cart empty") { cart().isEmpty() }
+        assertEquals(listOf(left), Server.apis.loadFavoriteItems(1, 10).execute().body()!!.data!!.list.map { it.goodsId })
+    }
+
+    /** Job 26: the selected items are checked out and the order screen opens with them. */
+    @Test
+    fun checkOutSelectedItems() {
+        addAddress("张三")
+        addToCart(101, 10111, 2)
+        addToCart(104, 1041, 1)
+        launch()
+        val cart = shown<CartFragment>()
+        val list = cart.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("two rows") { list.adapter!!.itemCount == 2 }
+        list.row((list.adapter as CartFragment.CartAdapter).items.indexOfFirst { it.goodsId == 101 })
+            .findViewById<View>(R.id.selectedCb).performClick()
+        cart.click(R.id.newOrderBtn)
+        waitForDestination(R.id.newOrderFragment)
+        val args = NewOrderFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!)
+        assertEquals(listOf(101 to 2), args.checkOutResponse!!.items.map { it.goodsId to it.skuQty })
+        assertEquals(cart().filter { it.goodsId == 101 }.map { it.cartId }, args.checkOutResponse!!.cartIds)
+    }
+
+    /** Job 24 from CartActivity: the activity hosts the cart without the status-bar padding. */
+    @Test
+    fun cartActivityHostsTheCart() {
+        addToCart(104, 1041, 1)
+        val activity = Robolectric.buildActivity(CartActivity::class.java).setup().get()
+        lateinit var cart: CartFragment
+        waitUntil("cart shown") {
+            cart = activity.binding.cartFragmentContainerView.getFragment()
+            cart.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount == 1
+        }
+        assertEquals(0, cart.requireView().paddingTop)
+    }
+}
