@@ -55,7 +55,7 @@ class EditOrderAddressFragment : BaseFragment<FragmentEditOrderAddressBinding>()
             findNavController().navigate(
                 EditOrderAddressFragmentDirections.actionEditOrderAddressFragmentToEditAddressFragment(
                     2,
-                    item = adapter.getItem(position)
+                    address = adapter.getItem(position)
                 )
             )
         }

@@ -28,8 +28,14 @@ class NewOrderFragmentTest : CartAreaTestBase() {
         return shown()
     }
 
-    private fun NewOrderFragment.waitForAddress() =
-        waitUntil("address shown") { requireView().findViewById<View>(R.id.addressContainer).isShown }
+    /** The order screen for [qty] of one SKU, for a user with one address. */
+    private fun orderScreenFor(goodsId: Int, skuId: Int, qty: Int = 1): NewOrderFragment {
+        addAddress("张三")
+        addToCart(goodsId, skuId, qty)
+        val order = openOrderScreen(goodsId)
+        waitUntil("address shown") { order.requireView().findViewById<View>(R.id.addressContainer).isShown }
+        return order
+    }
 
     private fun createOrder(order: NewOrderFragment): Order {
         order.click(R.id.createOrderBtn)
@@ -37,16 +43,15 @@ class NewOrderFragmentTest : CartAreaTestBase() {
         return orders().single()
     }
 
-    /** Job 27: the order is created with the screen's items and address; Alipay answers unpaid, so the retry dialog opens; leaving it leaves the order screen. */
+    /** Job 27: the order is created with the screen's items (after a quantity change) and address; Alipay answers unpaid, so the retry dialog opens; leaving it leaves the order screen. */
     @Test
     fun confirmOrderThenLeaveUnpaid() {
-        addAddress("张三")
-        addToCart(104, 1041, 3)
-        val order = openOrderScreen(104)
-        order.waitForAddress()
+        val order = orderScreenFor(104, 1041, 3)
+        order.requireView().findViewById<RecyclerView>(R.id.recyclerView).row(0).findViewById<View>(R.id.plusBtn).performClick()
+        waitUntil("quantity 4 shown") { order.binding().checkOutResponse!!.items[0].skuQty == 4 }
         val created = createOrder(order)
         assertEquals(Order.STATUS_PENDING_PAYMENT, created.orderStatus)
-        assertEquals(104 to 3, created.goodsId to created.skuQty)
+        assertEquals(104 to 4, created.goodsId to created.skuQty)
         assertEquals("张三", created.receiverName)
 
         shown<UnpayDialogFragment>().dialog!!.findViewById<View>(R.id.leaveBtn).performClick()
@@ -56,10 +61,7 @@ class NewOrderFragmentTest : CartAreaTestBase() {
     /** Unpaid path: paying again from the retry dialog makes a new Alipay attempt on the same order. */
     @Test
     fun payAgainFromUnpaidDialog() {
-        addAddress("张三")
-        addToCart(104, 1041, 1)
-        val order = openOrderScreen(104)
-        order.waitForAddress()
+        val order = orderScreenFor(104, 1041)
         createOrder(order)
         val first = shown<UnpayDialogFragment>()
         first.dialog!!.findViewById<View>(R.id.payBtn).performClick()
@@ -70,10 +72,7 @@ class NewOrderFragmentTest : CartAreaTestBase() {
     /** Job 28 and coupon exclusivity: with the default coupon chosen the others are locked; after swapping, the order carries the new coupon. */
     @Test
     fun pickAnotherCoupon() {
-        addAddress("张三")
-        addToCart(103, 1031, 1)
-        val order = openOrderScreen(103)
-        order.waitForAddress()
+        val order = orderScreenFor(103, 1031)
         order.click(R.id.couponContainer)
         waitForDestination(R.id.couponDialogFragment)
         val tab = order.requireActivity().supportFragmentManager.fragments.filterIsInstance<CouponTabFragment>().first()
@@ -105,10 +104,7 @@ class NewOrderFragmentTest : CartAreaTestBase() {
     fun usePointsAndTotals() {
         becomeVip()
         earnPoints()
-        addAddress("张三")
-        addToCart(101, 10111, 1)
-        val order = openOrderScreen(101)
-        order.waitForAddress()
+        val order = orderScreenFor(101, 10111)
         order.click(R.id.pointInfoContainer)
         waitForDestination(R.id.selectPointFragment)
         val sheet = shown<SelectPointFragment>()
@@ -129,10 +125,7 @@ class NewOrderFragmentTest : CartAreaTestBase() {
     /** Points gate: with nothing to deduct the points sheet does not open. */
     @Test
     fun pointsDisabledWithoutPoints() {
-        addAddress("张三")
-        addToCart(101, 10111, 1)
-        val order = openOrderScreen(101)
-        order.waitForAddress()
+        val order = orderScreenFor(101, 10111)
         order.click(R.id.pointInfoContainer)
         assertEquals(R.id.newOrderFragment, nav.currentDestination!!.id)
     }
