@@ -38,7 +38,8 @@ import java.time.Duration
  */
 abstract class CartAreaTestBase {
     lateinit var server: StoreApiServer
-    private var token: String? = null
+    var token: String? = null
+        private set
     val phone = "13800138000"
     lateinit var host: NavHostFragment
     val nav: NavController get() = host.navController
