@@ -3,27 +3,27 @@ package com.shop.cxysshop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.shop.cxysshop.R;
 
 /**
- * Binding for one SKU category of the SKU sheet: its name and the list of its values.
+ * Binding for one SKU category row: its name and the options of that level. SkuCategoryAdapter fills both.
  */
 public abstract class SkuCategoryListItemBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
-  public final TextView titleTv;
+  public final android.widget.TextView titleTv;
 
-  protected SkuCategoryListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView titleTv) {
+  protected SkuCategoryListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.TextView titleTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.titleTv = titleTv;
@@ -35,9 +35,6 @@ public abstract class SkuCategoryListItemBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.sku_category_list_item, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static SkuCategoryListItemBinding inflate(@NonNull LayoutInflater inflater,
@@ -50,9 +47,6 @@ public abstract class SkuCategoryListItemBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.sku_category_list_item, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static SkuCategoryListItemBinding inflate(@NonNull LayoutInflater inflater,
@@ -64,9 +58,6 @@ public abstract class SkuCategoryListItemBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static SkuCategoryListItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (SkuCategoryListItemBinding)bind(component, view, R.layout.sku_category_list_item);

@@ -1,5 +1,6 @@
 package com.shop.cxysshop.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
 import com.shop.cxysshop.R;
 
 /**
- * Binding for one SKU category of the SKU sheet: its name and the list of its values.
+ * Binding for one SKU category row: its name and the options of that level. SkuCategoryAdapter fills both.
  */
-public class SkuCategoryListItemBindingImpl extends SkuCategoryListItemBinding  {
+public class SkuCategoryListItemBindingImpl extends SkuCategoryListItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.titleTv, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
     }
@@ -66,17 +67,17 @@ public class SkuCategoryListItemBindingImpl extends SkuCategoryListItemBinding  
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
