@@ -51,7 +51,7 @@ class HomeTabFragment : BaseFragment<FragmentHomeTabBinding>() {
             )
         }
 
-        // Type 1 sends the tab id as the third argument. Type 2 sends it as secondTabId. Any other
+        // Type 1 sends the tab id as the third argument. Type 2 sends it as the category id. Any other
         // type starts no request, so the list never receives data.
         binding.recyclerLayout.setOnLoadListener {  pageNum, pageSize ->
             when{
