@@ -51,29 +51,29 @@ class HomeTabFragment : BaseFragment<FragmentHomeTabBinding>() {
             )
         }
 
-        // Type 1 sends the tab id as the third argument. Type 2 sends it as secondTabId. Any other
+        // Type 1 sends the tab id as the third argument. Type 2 sends it as the category id. Any other
         // type starts no request, so the list never receives data.
         binding.recyclerLayout.setOnLoadListener {  pageNum, pageSize ->
             when{
                 (homeTab!=null && homeTab.type == 1) -> {// 轮播顶部标签
                     Server.apis.loadItemsFromHomeTab(pageNum, pageSize, homeTab?.id).enqueue(
                         ApiCallback(
-                            success = {
+                            onSuccess = {
                                 binding.recyclerLayout.loadSuccess(it.data?.list)
                             },
-                            error = {
+                            onFailure = {
                                 binding.recyclerLayout.loadFail(it.msg)
                             }
                         )
                     )
                 }
                 (homeTab!=null && homeTab.type == 2) -> {// 二级标签
-                    Server.apis.loadItemsFromHomeTab(pageNum = pageNum, pageSize = pageSize, secondTabId = homeTab?.id).enqueue(
+                    Server.apis.loadItemsFromHomeTab(pageNo = pageNum, pageNumber = pageSize, propertyCategoryId = homeTab?.id).enqueue(
                         ApiCallback(
-                            success = {
+                            onSuccess = {
                                 binding.recyclerLayout.loadSuccess(it.data?.list)
                             },
-                            error = {
+                            onFailure = {
                                 binding.recyclerLayout.loadFail(it.msg)
                             }
                         )

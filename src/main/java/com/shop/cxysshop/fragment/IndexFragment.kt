@@ -95,11 +95,11 @@ class IndexFragment : BaseFragment<FragmentIndexBinding>() {
 
         // offscreenPageLimit 5 keeps up to five pages on each side of the current one alive.
         categoryViewModel.homeTabsResponse.observe(viewLifecycleOwner) {
-            it?.handle(success = {
+            it?.handle(onSuccess = {
                 adapter.setData(it.data)
                 binding.viewPager.offscreenPageLimit = 5
-            }, error = {
-                ToastUtils.showLong(it.msg)
+            }, onFailure = {
+                ToastUtils.showLong(it.getMsg())
             })
         }
         categoryViewModel.loading.observe(viewLifecycleOwner) { handleLoading(it!!) }
