@@ -121,7 +121,7 @@ class OrderDetailActivity : AppCompatActivity() {
                 binding.titleTv.alpha = 1F
             }
         }
-        LoginStatusUtil.setLoginIsExpiredListener {
+        LoginStatusUtil.loginIsExpiredListener = {
             userViewModel.logout()
             // Relaunch waits 1.5 s after logout.
             ThreadUtils.runOnUiThreadDelayed({
@@ -133,6 +133,6 @@ class OrderDetailActivity : AppCompatActivity() {
             navHostFragment2.childFragmentManager.fragments[0] as OrderDetailFragment
         // The launch intent must carry an Order under KEY_DATA, otherwise this cast throws.
         val order = intent.getSerializableExtra("KEY_DATA") as Order
-        orderDetailFragment.arguments = bundleOf("KEY_DATA" to order)
+        orderDetailFragment.arguments = bundleOf("order" to order)
     }
 }

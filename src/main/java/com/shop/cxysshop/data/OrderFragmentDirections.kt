@@ -18,9 +18,10 @@ class OrderFragmentDirections private constructor() {
         val actionBarBackgroundColor : Int = R.color.order_detail_action_bar,
         val actionBarOverlay : Boolean = false,
     ) : NavDirections {
-        override fun getActionId() = R.id.action_orderFragment_to_orderAfterSaleDetailFragment
+        override val actionId: Int = R.id.action_orderFragment_to_orderAfterSaleDetailFragment
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle
+            get() = Bundle().apply {
             // The branch depends on the Order class, not on the value. A null order is still
             // written under "order".
             if (Parcelable::class.java.isAssignableFrom(Order::class.java)) {
@@ -46,13 +47,14 @@ class OrderFragmentDirections private constructor() {
         val actionBarOverlay : Boolean = false,
         val actionBarTitle : Int = R.string.empty_str
     ) : NavDirections {
-        override fun getActionId() = R.id.action_orderFragment_to_orderDetailFragment
+        override val actionId: Int = R.id.action_orderFragment_to_orderDetailFragment
 
         /**
          * These key strings are what the destination receives, so renaming one here alone loses
          * that value.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle
+            get() = Bundle().apply {
             putInt("actionBarBackgroundColor", actionBarBackgroundColor)
             putBoolean("actionBarOverlay", actionBarOverlay)
 

@@ -15,6 +15,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.shop.cxysshop.R
@@ -129,7 +130,7 @@ class ConfirmRefundDialogFragment : BottomSheetDialogFragment() {
             binding.evidenceContainer.visibility = View.VISIBLE
             binding.exchangeContainer.visibility = View.VISIBLE
             addressViewModel.addressesResponse.observe(viewLifecycleOwner) { response ->
-                response?.handle(success = {
+                response?.handle(onSuccess = {
                     if (response.data?.isEmpty() == true) {
                         binding.nameAndPhoneNumberTv.visibility = View.GONE
                     } else {
@@ -159,7 +160,7 @@ class ConfirmRefundDialogFragment : BottomSheetDialogFragment() {
                         }
                     }
                 }) {
-                    ToastUtils.showLong(response.msg)
+                    ToastUtils.showLong(response.getMsg())
                 }
             }
             addressViewModel.loadAddress()
@@ -243,38 +244,38 @@ class ConfirmRefundDialogFragment : BottomSheetDialogFragment() {
         }
         binding.recyclerView.adapter = adapter
 
-        configViewModel.loading.observe(viewLifecycleOwner) { handleLoading(this, it) }
+        configViewModel.loading.observe(viewLifecycleOwner) { handleLoading(it) }
         // Preselects the first reason returned, or clears the choice when the list is empty.
         configViewModel.loadAfterSaleResponse.observe(viewLifecycleOwner) { response ->
-            response?.handle(success = {
+            response?.handle(onSuccess = {
                 chooseAfterSaleReason = response.data?.firstOrNull()
                 binding.chooseAfterSaleReason = chooseAfterSaleReason
-            }, failure = {
-                ToastUtils.showLong(response.msg)
+            }, onFailure = {
+                ToastUtils.showLong(response.getMsg())
             })
         }
         configViewModel.uploadResponse.observe(viewLifecycleOwner) { response ->
-            response?.handle(success = {
+            response?.handle(onSuccess = {
                 adapter.add(ReviewMedia(response.data, response.obj as? LocalMedia))
-            }, failure = {
-                ToastUtils.showLong(response.msg)
+            }, onFailure = {
+                ToastUtils.showLong(response.getMsg())
             })
         }
         // Requested after the observers above are attached, so the response is observed.
         configViewModel.loadAfterSaleReason(afterReasonType)
         orderViewModel.loading.observe(viewLifecycleOwner) {
-            handleLoading(this, it)
+            handleLoading(it)
         }
         orderViewModel.refundResponse.observe(viewLifecycleOwner) { response ->
-            response?.handle(success = {
-                ToastUtils.showLong(response.msg)
+            response?.handle(onSuccess = {
+                ToastUtils.showLong(response.getMsg())
                 findNavController().previousBackStackEntry?.savedStateHandle?.set(
                     "KEY_RESULT_OK",
                     true
                 )
                 findNavController().popBackStack()
-            }, failure = {
-                ToastUtils.showLong(response.msg)
+            }, onFailure = {
+                ToastUtils.showLong(response.getMsg())
             })
         }
         // Seeds the list with the add-media placeholder so the user has a way to pick an image.
@@ -287,7 +288,7 @@ class ConfirmRefundDialogFragment : BottomSheetDialogFragment() {
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
             .setImageEngine(GlideEngine.createGlideEngine())
-            .setCompressEngine { context, source, call ->
+            .setCompressEngine(CompressFileEngine { context, source, call ->
                 Luban.with(context).load(source).ignoreBy(100)
                     .setCompressListener(object : OnNewCompressListener {
                         override fun onStart() {
@@ -303,7 +304,7 @@ class ConfirmRefundDialogFragment : BottomSheetDialogFragment() {
                             call?.onCallback(source, null)
                         }
                     }).launch()
-            }
+            })
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     configViewModel.uploadReviewImage(result[0])
@@ -393,7 +394,7 @@ class ConfirmRefundDialogFragment : BottomSheetDialogFragment() {
             // Placeholders have no localMedia, so only uploaded images contribute their server
             // urls, which callers join with commas.
             return items.filter { it.localMedia?.mimeType?.contains("image") == true }
-                .map { it.url }
+                .mapNotNull { it.url }
         }
     }
 

@@ -12,14 +12,15 @@ class ConfirmRefundDialogFragmentDirections private constructor() {
     val chooseId: Int,
     val type: Int
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_confirmRefundDialogFragment_to_refundDialogFragment
 
     /**
      * The keys "chooseId" and "type" must match the argument names the destination reads. A
      * missing key makes the destination fail to read its arguments.
      */
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle
+      get() = Bundle().apply {
       putInt("chooseId", this@ActionConfirmRefundDialogFragmentToRefundDialogFragment.chooseId)
       putInt("type", this@ActionConfirmRefundDialogFragmentToRefundDialogFragment.type)
     }
@@ -28,11 +29,12 @@ class ConfirmRefundDialogFragmentDirections private constructor() {
   private data class ActionConfirmRefundDialogFragmentToSelectAddressDialogFragment(
     val address: Address? = null
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_confirmRefundDialogFragment_to_selectAddressDialogFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle
+      get() = Bundle().apply {
       // Parcelable is checked before Serializable, so a type that is both is always stored as
       // Parcelable. If Address is neither, no "address" key is written at all.
       if (Parcelable::class.java.isAssignableFrom(Address::class.java)) {

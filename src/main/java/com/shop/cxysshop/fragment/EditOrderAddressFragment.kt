@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
@@ -55,7 +55,7 @@ class EditOrderAddressFragment : BaseFragment<FragmentEditOrderAddressBinding>()
             findNavController().navigate(
                 EditOrderAddressFragmentDirections.actionEditOrderAddressFragmentToEditAddressFragment(
                     2,
-                    item = adapter.getItem(position)
+                    address = adapter.getItem(position)
                 )
             )
         }
@@ -66,7 +66,7 @@ class EditOrderAddressFragment : BaseFragment<FragmentEditOrderAddressBinding>()
             it?.handle({
                 adapter.submitList(it.data)
             }, {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         }
         addressViewModel.loading.observe(viewLifecycleOwner) {

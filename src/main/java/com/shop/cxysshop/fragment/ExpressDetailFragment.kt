@@ -31,12 +31,11 @@ class ExpressDetailFragment : BaseFragment<FragmentExpressDetailBinding>() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = getBinding()
         binding.data = args.order
         binding.recyclerView.adapter = adapter
         binding.copyBtn.setOnClickListener {
             // Copies the number as currently displayed, not a value read from args.
-            ClipboardUtils.copyText(getBinding().expressNoTv.text)
+            ClipboardUtils.copyText(binding.expressNoTv.text)
             ToastUtils.showLong(R.string.copy_express_number_success)
         }
 

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 // Lets a Kotlin function be used as a LiveData Observer.
 internal class OrderDetailObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function(value)

@@ -47,9 +47,9 @@ class OrderTabFragment : BaseFragment<FragmentOrderTabBinding>() {
         // Success and failure both show the server message, and a null response shows nothing.
         cartViewModel.addToCartResponse.observe(viewLifecycleOwner) { response ->
             response?.handle({
-                ToastUtils.showLong(response.msg)
+                ToastUtils.showLong(response.getMsg())
             }, {
-                ToastUtils.showLong(response.msg)
+                ToastUtils.showLong(response.getMsg())
             })
         }
         orderViewModel.loading.observe(viewLifecycleOwner) { loading ->
@@ -76,10 +76,10 @@ class OrderTabFragment : BaseFragment<FragmentOrderTabBinding>() {
         // loadSuccess.
         binding.recyclerLayout.setOnLoadListener { pageIndex, pageSize ->
             Server.apis.loadOrders(LoadOrderRequest(orderTab?.id, pageIndex, pageSize)).enqueue(
-                ApiCallback(success = {
+                ApiCallback(onSuccess = {
                     binding.recyclerLayout.loadSuccess(it.data?.list)
 
-                }, error = {
+                }, onFailure = {
                     binding.recyclerLayout.loadFail(it.msg)
                 })
             )
@@ -103,10 +103,10 @@ class OrderTabFragment : BaseFragment<FragmentOrderTabBinding>() {
     }
 
     private fun checkOrderDetail(order: Order?) {
-        // The detail screen gets type 0 when the order or its title is null.
+        // The detail screen's bar title is the order's status title, or 0 when the order is null.
         val directions = OrderFragmentDirections.actionOrderFragmentToOrderDetailFragment(
             order = order,
-            type = order?.title ?: 0
+            actionBarTitle = order?.title ?: 0
         )
         findNavController().navigate(directions)
     }

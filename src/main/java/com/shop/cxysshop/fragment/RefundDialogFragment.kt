@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
@@ -70,7 +70,7 @@ class RefundDialogFragment : BottomSheetDialogFragment() {
                 adapter.selectedPosition = it.data?.indexOfFirst { r -> r.reasonsId == args.chooseId } ?: 0
                 adapter.submitList(it.data)
             }, {
-                ToastUtils.showLong(it.msg)
+                ToastUtils.showLong(it.getMsg())
             })
         }
         // Observers are registered above before this request starts.

@@ -87,7 +87,7 @@ class ReviewAdapter : BaseQuickAdapter<ReviewMedia, DataBindingHolder<LayoutRevi
      */
     fun getImages(): List<String> = items.filter {
         it.localMedia?.mimeType?.contains("image") == true
-    }.map {
+    }.mapNotNull {
         it.url
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.blankj.utilcode.util.ToastUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -36,7 +36,7 @@ class ReviewFragment : BaseFragment<FragmentReviewBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // -----------------------------adapter----------------------------------------------------
         adapter.setStateViewLayout(requireContext(), R.layout.layout_review_media_empty_view)
-        adapter.setStateViewEnable(true)
+        adapter.isStateViewEnable = true
         // The state view shows while the list is empty, so tapping it opens the picker.
         adapter.stateView?.setOnClickListener {
             pickMedia()
@@ -67,42 +67,42 @@ class ReviewFragment : BaseFragment<FragmentReviewBinding>() {
                     goodsId = args.order?.goodsId,
                     orderNo = args.order?.orderNo,
                     content = reviewContent,
-                    relation = binding.descriptionRatingBar.getStars(),
-                    ship = binding.shipRatingBar.getStars(),
-                    service = binding.serviceRatingBar.getStars(),
-                    images = adapter.getImages()
+                    descriptionScore = binding.descriptionRatingBar.stars,
+                    expressScore = binding.shipRatingBar.stars,
+                    serveScore = binding.serviceRatingBar.stars,
+                    pngPaths = adapter.getImages().toMutableList()
                 )
             )
         }
         configViewModel.uploadResponse.observe(viewLifecycleOwner) { response ->
             response?.handle(
-                success = {
+                onSuccess = {
                     adapter.add(ReviewMedia(response.data, response.obj as? LocalMedia))
                     binding.mediaContainer.background = null
                 },
-                failure = {
-                    ToastUtils.showLong(response.msg)
+                onFailure = {
+                    ToastUtils.showLong(response.getMsg())
                 }
             )
         }
         configViewModel.loading.observe(viewLifecycleOwner) {
-            handleLoading(this, it)
+            handleLoading(it)
         }
         // ------------------------------Review------------------------------------------------------
         reviewViewModel.reviewOrderResponse.observe(viewLifecycleOwner) { response ->
             response?.handle(
-                success = {
-                    ToastUtils.showLong(response.msg)
+                onSuccess = {
+                    ToastUtils.showLong(response.getMsg())
                     findNavController().previousBackStackEntry?.savedStateHandle?.set(KEY_REVIEW_ORDER, true)
                     findNavController().popBackStack()
                 },
-                failure = {
-                    ToastUtils.showLong(response.msg)
+                onFailure = {
+                    ToastUtils.showLong(response.getMsg())
                 }
             )
         }
         reviewViewModel.loading.observe(viewLifecycleOwner) {
-            handleLoading(this, it)
+            handleLoading(it)
         }
     }
 

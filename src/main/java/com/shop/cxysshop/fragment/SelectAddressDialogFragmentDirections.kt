@@ -13,10 +13,11 @@ class SelectAddressDialogFragmentDirections private constructor() {
      * no overlay and the default bar colour.
      */
     private data class ActionSelectAddressDialogFragmentToEditAddressFragment(val type: Int, val actionBarTitle: Int = R.string.new_address_2, val address: Address? = null, val actionBarOverlay: Boolean = false, val actionBarBackgroundColor: Int = R.color.actionBarBackgroundColor) : NavDirections {
-        override fun getActionId() = R.id.action_selectAddressDialogFragment_to_editAddressFragment
+        override val actionId: Int = R.id.action_selectAddressDialogFragment_to_editAddressFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             result.putInt("actionBarTitle", this.actionBarTitle)
             result.putInt("type", this.type)
