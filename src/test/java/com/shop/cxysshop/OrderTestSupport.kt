@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import storeapi.StoreApiServer
 
 /**
@@ -76,6 +77,19 @@ object OrderTestSupport {
     fun dialogWith(id: Int): Dialog {
         await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(id) != null }
         return ShadowDialog.getLatestDialog()
+    }
+
+    /** The text of the latest toast; ToastUtils shows it in a view of its own. */
+    fun latestToastText(): String? {
+        val found = ArrayList<View>()
+        ShadowToast.getLatestToast()?.view?.let { root ->
+            fun walk(v: View) {
+                if (v is TextView && v.text.isNotEmpty()) found.add(v)
+                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(root)
+        }
+        return (found.firstOrNull() as TextView?)?.text?.toString()
     }
 
     fun order(orderNo: String): Order = Server.apis.loadOrderDetail2(orderNo).execute().body()!!.data!!

@@ -23,10 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Config
 
 /** Jobs 37 to 45: what an order's detail screen offers, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1200dp")
 class OrderDetailActivityTest {
     companion object {
         @BeforeClass
@@ -56,7 +57,8 @@ class OrderDetailActivityTest {
         val activity = openOrderDetail(orderNo)
         activity.findViewById<View>(R.id.payBtn).performClick()
         val unpaid = activity.getString(R.string.wait_for_payment)
-        await { ShadowToast.getTextOfLatestToast() == unpaid }
+        // Alipay answers unpaid here (no Alipay app), so the order stays unpaid and says so.
+        await { OrderTestSupport.latestToastText() == unpaid }
         assertEquals(Order.STATUS_PENDING_PAYMENT, order(orderNo).orderStatus)
     }
 
