@@ -26,7 +26,9 @@ class EnterRefundAmountDialog(
         // The order stays open only when the amount exceeds payAmount. An amount equal to
         // payAmount is accepted.
         binding.confirmBtn.setOnClickListener {
-            val refundAmount = binding.refundAmountEditText.text.toString().toFloat()
+            // Empty or unreadable input is ignored rather than thrown on.
+            val refundAmount = binding.refundAmountEditText.text.toString().toFloatOrNull()
+                ?: return@setOnClickListener
             // With a null order the limit is 0, so only zero passes.
             if (refundAmount <= (order?.payAmount ?: 0f)) {
                 onEditListener(refundAmount)
