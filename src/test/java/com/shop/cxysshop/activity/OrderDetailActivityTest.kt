@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -95,6 +96,8 @@ class OrderDetailActivityTest {
         activity.findViewById<View>(R.id.checkExpressBtn1).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ExpressDetailActivity::class.java.name, started.component!!.className)
+        val tracking = Robolectric.buildActivity(ExpressDetailActivity::class.java, started).setup().get()
+        assertEquals(expressNo, tracking.findViewById<TextView>(R.id.expressNoTv).text.toString())
         activity.findViewById<View>(R.id.checkExpressBtn2).performClick()
         await { activity.findViewById<TextView>(R.id.expressNoTv)?.text?.toString() == expressNo }
     }
@@ -119,6 +122,16 @@ class OrderDetailActivityTest {
     }
 
     @Test
+    fun paidOrderIsRefunded() {
+        val orderNo = orderAt("paid")
+        openOrderDetail(orderNo).findViewById<View>(R.id.refundOrderBtn).performClick()
+        val form = dialogWith(R.id.submitBtn)
+        await { (form.findViewById<android.view.ViewGroup>(R.id.chooseAfterSaleReasonBtn).getChildAt(1) as TextView).text.isNotEmpty() }
+        form.findViewById<View>(R.id.submitBtn).performClick()
+        await { order(orderNo).afterSaleMapForStatus == Order.AFTER_SALE_TYPE_REFUND }
+    }
+
+    @Test
     fun receivedOrderIsReturnedForARefund() {
         val orderNo = orderAt("received")
         openOrderDetail(orderNo).findViewById<View>(R.id.newAfterSaleBtn).performClick()
@@ -127,7 +140,7 @@ class OrderDetailActivityTest {
         sheet.findViewById<View>(R.id.nextStepBtn).performClick()
         val form = dialogWith(R.id.submitBtn)
         // The first reason of the return-and-refund list is chosen once the list arrives.
-        await { form.findViewById<View>(R.id.chooseAfterSaleReasonBtn).let { it is android.view.ViewGroup && (it.getChildAt(1) as TextView).text.isNotEmpty() } }
+        await { (form.findViewById<android.view.ViewGroup>(R.id.chooseAfterSaleReasonBtn).getChildAt(1) as TextView).text.isNotEmpty() }
         form.findViewById<View>(R.id.submitBtn).performClick()
         await { order(orderNo).afterSaleMapForStatus == Order.AFTER_SALE_TYPE_RETURN_AND_REFUND }
     }
