@@ -28,10 +28,14 @@ import storeapi.StoreApiServer
  * server's merchant side.
  */
 object OrderTestSupport {
-    /** Started once per test JVM; App.onCreate reads store.api.url for every test application. */
-    val server: StoreApiServer by lazy {
-        StoreApiServer.start(0).also { System.setProperty("store.api.url", it.baseUrl()) }
-    }
+    private val started: StoreApiServer by lazy { StoreApiServer.start(0) }
+
+    /**
+     * Started once per test class loader. App.onCreate reads store.api.url for every test
+     * application, and other test classes point it at servers of their own, so each use sets it.
+     */
+    val server: StoreApiServer
+        get() = started.also { System.setProperty("store.api.url", it.baseUrl()) }
 
     private var phones = 13900000000L
 

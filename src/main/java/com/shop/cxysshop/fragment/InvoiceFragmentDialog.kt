@@ -72,7 +72,7 @@ class InvoiceFragmentDialog : BottomSheetDialogFragment() {
         if (company) {
             val taxNo = binding.taxNoEditText.text.toString().trim()
             if (taxNo.isEmpty()) {
-                ToastUtils.showLong(R.string.please_enter_hint)
+                ToastUtils.showLong(R.string.please_select_invoice_head)
                 return null
             }
             invoice["taxNo"] = taxNo
