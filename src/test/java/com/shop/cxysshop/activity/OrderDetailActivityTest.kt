@@ -16,6 +16,7 @@ import com.shop.cxysshop.R
 import com.shop.cxysshop.api.Server
 import com.shop.cxysshop.data.Order
 import com.shop.cxysshop.data.RefundRequest
+import com.shop.cxysshop.widgets.RatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -115,10 +116,14 @@ class OrderDetailActivityTest {
         val orderNo = orderAt("received")
         val activity = openOrderDetail(orderNo)
         activity.findViewById<View>(R.id.reviewBtn).performClick()
-        await { activity.findViewById<View>(R.id.reviewTv) != null }
-        activity.findViewById<EditText>(R.id.reviewTv).setText("很好穿")
+        await { activity.findViewById<View>(R.id.start3Btn) != null }
+        val description = activity.findViewById<RatingBar>(R.id.descriptionRatingBar)
+        description.findViewById<View>(R.id.start3Btn).performClick()
+        assertEquals(3, description.stars)
+        activity.findViewById<EditText>(R.id.reviewTv).setText("很好穿 $orderNo")
         activity.findViewById<View>(R.id.confirmBtn).performClick()
         await { order(orderNo).orderStatus == Order.STATUS_FINISH }
+        assertTrue(Server.apis.loadItemReview(101, 1, 50).execute().body()!!.data!!.list.any { it.content == "很好穿 $orderNo" })
     }
 
     @Test
