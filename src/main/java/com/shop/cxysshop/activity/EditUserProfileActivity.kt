@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.ixvidor.sdk.app.BaseActivity
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.shop.cxysshop.api.ApiCallback
@@ -17,8 +16,6 @@ import com.shop.cxysshop.databinding.ActivityEditUserProfileBinding
 import com.shop.cxysshop.util.GlideEngine
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import top.zibin.luban.Luban
-import top.zibin.luban.OnNewCompressListener
 import java.io.File
 import java.util.Calendar
 import java.util.Locale
@@ -76,27 +73,9 @@ class EditUserProfileActivity : BaseActivity<ActivityEditUserProfileBinding>() {
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
             .setImageEngine(GlideEngine.createGlideEngine())
-            .setCompressEngine(CompressFileEngine { context, source, call ->
-                Luban.with(context)
-                    .load(source)
-                    .ignoreBy(100)
-                    .setCompressListener(object : OnNewCompressListener {
-                        override fun onStart() {
-                        }
-
-                        override fun onSuccess(source: String, compressFile: File) {
-                            call?.onCallback(source, compressFile.absolutePath)
-                        }
-
-                        override fun onError(source: String, e: Throwable?) {
-                            call?.onCallback(source, null)
-                        }
-                    })
-                    .launch()
-            })
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
-                    val file = File(result[0].compressPath ?: result[0].realPath)
+                    val file = File(result[0].realPath)
                     val part = MultipartBody.Part.createFormData(
                         "file",
                         file.name,
