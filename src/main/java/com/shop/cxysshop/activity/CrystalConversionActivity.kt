@@ -23,7 +23,7 @@ class CrystalConversionActivity : BaseActivity<ActivityCrystalConversionBinding>
             }))
         }
         binding.convertBtn.setOnClickListener {
-            val item = binding.recyclerLayout.adapter?.selectedItem as? Crystal
+            val item = binding.recyclerLayout.adapter?.getSelectedItem() as? Crystal
             // Nothing selected, or an already converted crystal, only shows a toast, and no
             // request is sent.
             if (item == null || item.isConvert) {

@@ -39,7 +39,7 @@ class EditWithdrawAccountActivity : BaseActivity<ActivityEditWithdrawAccountBind
                 "realName" to binding.name,
                 "type" to binding.accountType
             )
-            val call: Call<ApiResponse2>
+            val call: Call<ApiResponse2<Any>>
             when (binding.type) {
                 0 -> {
                     call = Server.apis.addWithdrawAccount(params)

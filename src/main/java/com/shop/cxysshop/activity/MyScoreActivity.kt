@@ -14,9 +14,9 @@ class MyScoreActivity : BaseActivity<ActivityMyScoreBinding>() {
         val self = this
         // Loaded once per creation. On failure assetDetail stays unset and the server message is
         // shown.
-        Server.apis.loadAssetDetail().enqueue(ApiCallback(successBlock = {
+        Server.apis.loadAssetDetail().enqueue(ApiCallback(onSuccess = {
             self.binding.assetDetail = it.data
-        }, failBlock = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
     }

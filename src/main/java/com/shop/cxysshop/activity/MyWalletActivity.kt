@@ -52,9 +52,9 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
      */
     private fun refreshAssetDetail() {
         val self = this
-        Server.apis.loadAssetDetail().enqueue(ApiCallback(successBlock = {
+        Server.apis.loadAssetDetail().enqueue(ApiCallback(onSuccess = {
             self.binding.assetDetail = it.data
-        }, failBlock = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
     }

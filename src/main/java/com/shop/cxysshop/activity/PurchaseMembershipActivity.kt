@@ -31,11 +31,11 @@ class PurchaseMembershipActivity : BaseActivity<ActivityPurchaseMembershipBindin
                 return@setOnClickListener
             }
             val vipPriceItem =
-                binding.vipPriceRecyclerLayout.adapter?.selectedItem as VipPriceItem
+                binding.vipPriceRecyclerLayout.adapter?.getSelectedItem() as VipPriceItem
             Server.apis.purchaseVip(
-                levelPriceId = vipPriceItem.levelPriceId,
-                payWay = 0
-            ).enqueue(ApiCallback({ response ->
+                id = vipPriceItem.levelPriceId,
+                payType = 0
+            ).enqueue(ApiCallback(null, { response ->
                 payWithAlipay(response.data?.payData, vipPriceItem)
             }, {
                 ToastUtils.showLong(it.msg)
@@ -76,19 +76,19 @@ class PurchaseMembershipActivity : BaseActivity<ActivityPurchaseMembershipBindin
     private fun refreshUser() {
         binding.agreenCheckBox.isChecked = false
         Server.apis.loadUser2()
-            .enqueue(ApiCallback({ response ->
+            .enqueue(ApiCallback(null, { response ->
                 binding.user = response.data
             }, {
                 ToastUtils.showLong(it.msg)
             }))
         Server.apis.loadVipRights()
-            .enqueue(ApiCallback({ response ->
+            .enqueue(ApiCallback(null, { response ->
                 binding.vipRightRecyclerLayout.adapter?.submitList(response.data)
             }, {
                 ToastUtils.showLong(it.msg)
             }))
         Server.apis.loadVipPrice()
-            .enqueue(ApiCallback({ response ->
+            .enqueue(ApiCallback(null, { response ->
                 binding.vipPriceRecyclerLayout.adapter?.submitList(response.data?.get(0)?.dtoOutList)
                 // Until an item is tapped, the shown price is the first item of the first group.
                 binding.vipPrice = response.data?.get(0)?.dtoOutList?.get(0)?.memberPrice

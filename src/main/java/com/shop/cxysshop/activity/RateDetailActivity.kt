@@ -16,7 +16,7 @@ class RateDetailActivity : BaseActivity<ActivityRateDetailBinding>() {
         super.onCreate(savedInstanceState)
         // The summary loads once at creation, not when a list reloads or pages.
         Server.apis.loadMyRate()
-            .enqueue(ApiCallback({ response ->
+            .enqueue(ApiCallback(null, { response ->
                 binding.myRate = response.data
             }, {
                 ToastUtils.showLong(it.msg)
@@ -25,7 +25,7 @@ class RateDetailActivity : BaseActivity<ActivityRateDetailBinding>() {
         // list, or loadFail with the message.
         binding.bubbleRecyclerLayout.setOnLoadListener { page, size ->
             Server.apis.loadBubbleRecord(page, size)
-                .enqueue(ApiCallback({ response ->
+                .enqueue(ApiCallback(null, { response ->
                     binding.bubbleRecyclerLayout.loadSuccess(response.data?.list)
                 }, {
                     binding.bubbleRecyclerLayout.loadFail(it.msg)
@@ -33,7 +33,7 @@ class RateDetailActivity : BaseActivity<ActivityRateDetailBinding>() {
         }
         binding.purchaseRecyclerLayout.setOnLoadListener { page, size ->
             Server.apis.loadPurchaseRecord(page, size)
-                .enqueue(ApiCallback({ response ->
+                .enqueue(ApiCallback(null, { response ->
                     binding.purchaseRecyclerLayout.loadSuccess(response.data?.list)
                 }, {
                     binding.purchaseRecyclerLayout.loadFail(it.msg)
@@ -41,7 +41,7 @@ class RateDetailActivity : BaseActivity<ActivityRateDetailBinding>() {
         }
         binding.readRecyclerLayout.setOnLoadListener { page, size ->
             Server.apis.loadReadRecord(page, size)
-                .enqueue(ApiCallback({ response ->
+                .enqueue(ApiCallback(null, { response ->
                     binding.readRecyclerLayout.loadSuccess(response.data?.list)
                 }, {
                     binding.readRecyclerLayout.loadFail(it.msg)

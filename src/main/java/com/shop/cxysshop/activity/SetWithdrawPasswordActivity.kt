@@ -20,7 +20,7 @@ class SetWithdrawPasswordActivity : BaseActivity<ActivitySetWithdrawPasswordBind
                 return@setOnClickListener
             }
             Server.apis.setWithdrawPassword(binding.code, binding.firstPassword)
-                .enqueue(ApiCallback<ApiResponse2>(onSuccess = {
+                .enqueue(ApiCallback<Any>(onSuccess = {
                     ToastUtils.showLong(it.msg)
                     finish()
                 }, onFailure = {
@@ -30,7 +30,7 @@ class SetWithdrawPasswordActivity : BaseActivity<ActivitySetWithdrawPasswordBind
         binding.sendCodeBtn.setOnClickListener {
             // The 60-second countdown starts only after the server accepts the SMS request.
             Server.apis.sendWithdrawalPsdSmsCode()
-                .enqueue(ApiCallback<ApiResponse2>(onSuccess = {
+                .enqueue(ApiCallback<Any>(onSuccess = {
                     ToastUtils.showLong(it.msg)
                     CounterUtil.start("code", 60)
                 }, onFailure = {

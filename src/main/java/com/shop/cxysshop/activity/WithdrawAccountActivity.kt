@@ -53,9 +53,9 @@ class WithdrawAccountActivity : BaseActivity<ActivityWithdrawAccountBinding>() {
     }
 
     private fun refreshWithdrawAccount() {
-        Server.apis.loadWithdrawAccount().enqueue(ApiCallback(success = {
+        Server.apis.loadWithdrawAccount().enqueue(ApiCallback(onSuccess = {
             binding.recyclerLayout.adapter?.submitList(it.data as List<Any>?)
-        }, failure = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
     }

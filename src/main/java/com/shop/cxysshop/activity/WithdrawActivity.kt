@@ -44,16 +44,16 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
 
 
         // 加载资产信息
-        Server.apis.loadAssetDetail().enqueue(ApiCallback(success = {
+        Server.apis.loadAssetDetail().enqueue(ApiCallback(onSuccess = {
             binding.assetDetail = it.data as AssetDetail?
-        }, failure = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
 
         // 加载可提现金额
-        Server.apis.loadWithdrawItem().enqueue(ApiCallback(success = {
+        Server.apis.loadWithdrawItem().enqueue(ApiCallback(onSuccess = {
             binding.recyclerLayout.adapter?.submitList(it.data as List<Any>?)
-        }, failure = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
 
@@ -71,7 +71,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
             }
 
             // 1、判断提现密码是否已经设置
-            Server.apis.isSetWithdrawPassword().enqueue(ApiCallback(success = { rsp ->
+            Server.apis.isSetWithdrawPassword().enqueue(ApiCallback(onSuccess = { rsp ->
                 if (rsp.data != true) {
                     // Any response other than true, including null, opens the set-password dialog.
                     // The amount is not validated in that case.
@@ -93,7 +93,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
                     // clears the selection and tapping an item clears the text.
                     PasswordDialog(amount).show(supportFragmentManager, null)
                 }
-            }, failure = {
+            }, onFailure = {
                 ToastUtils.showLong(it.msg)
             }))
         }
@@ -119,9 +119,9 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
     }
 
     private fun refreshAccount() {
-        Server.apis.loadDefaultAccount().enqueue(ApiCallback(success = {
+        Server.apis.loadDefaultAccount().enqueue(ApiCallback(onSuccess = {
             binding.hasDefaultAccount = it.data as Boolean?
-        }, failure = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
     }

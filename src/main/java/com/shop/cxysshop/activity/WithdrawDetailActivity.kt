@@ -21,9 +21,9 @@ class WithdrawDetailActivity : BaseActivity<ActivityWithdrawDetailBinding>() {
         super.onCreate(savedInstanceState)
 
         // 加载提现详情
-        Server.apis.loadWithdrawDetail(intent.getStringExtra("KEY_DATA") ?: "").enqueue(ApiCallback(success = {
+        Server.apis.loadWithdrawDetail(intent.getStringExtra("KEY_DATA") ?: "").enqueue(ApiCallback(onSuccess = {
             binding.withdrawRecord = it.data as WithdrawRecord?
-        }, failure = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
 

@@ -21,9 +21,9 @@ class WithdrawRecordActivity : BaseActivity<ActivityWithdrawRecordBinding>() {
 
         // 加载提现记录
         binding.recyclerLayout.setOnLoadListener { page, size ->
-            Server.apis.loadWithdrawRecord(hashMapOf("pageNo" to page, "pageSize" to size)).enqueue(ApiCallback(success = {
-                binding.recyclerLayout.loadSuccess((it.data as PagedData?)?.list)
-            }, failure = {
+            Server.apis.loadWithdrawRecord(hashMapOf("pageNo" to page, "pageSize" to size)).enqueue(ApiCallback(onSuccess = {
+                binding.recyclerLayout.loadSuccess((it.data as PagedData<*>?)?.list)
+            }, onFailure = {
                 binding.recyclerLayout.loadFail(it.msg)
             }))
         }

@@ -9,13 +9,13 @@ import com.shop.cxysshop.api.Server
 import com.shop.cxysshop.databinding.DialogFragmentWithdrawDetailBinding
 
 class WithdrawDetailDialog(
-    val id: String
+    val recordId: String
 ) : BaseDialogFragment<DialogFragmentWithdrawDetailBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Detail is fetched by id each time the view is created. Failure only shows a toast.
-        Server.apis.loadWithDrawDetail(id).enqueue(ApiCallback(null, {
+        Server.apis.loadWithDrawDetail(recordId).enqueue(ApiCallback(null, {
             binding.withdrawDetail = it.data
         }, {
             ToastUtils.showLong(it.msg)

@@ -47,7 +47,7 @@ class AssetsFragment : com.ixvidor.sdk.app.BaseFragment<FragmentAssetsBinding>()
         // Loaded once per view creation; claiming a reward or signing in does not refresh it.
         Server.apis.loadAssetDetail().enqueue(ApiCallback(onSuccess = {
             binding.assetDetail = it.data
-        }, onError = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
         reloadAssetReward()
@@ -77,11 +77,11 @@ class AssetsFragment : com.ixvidor.sdk.app.BaseFragment<FragmentAssetsBinding>()
                         ToastUtils.showLong(it.msg)
                         reloadAssetReward()
                         refreshMyRate()
-                    }, onError = {
+                    }, onFailure = {
                         ToastUtils.showLong(it.msg)
                     }))
                 }
-            }, onError = {
+            }, onFailure = {
                 ToastUtils.showLong(it.msg)
             }))
         }
@@ -103,11 +103,11 @@ class AssetsFragment : com.ixvidor.sdk.app.BaseFragment<FragmentAssetsBinding>()
                         ToastUtils.showLong(it.msg)
                         refreshSignInInfo()
                         refreshMyRate()
-                    }, onError = {
+                    }, onFailure = {
                         ToastUtils.showLong(it.msg)
                     }))
                 }
-            }, onError = {
+            }, onFailure = {
                 ToastUtils.showLong(it.msg)
             }))
         }
@@ -143,12 +143,12 @@ class AssetsFragment : com.ixvidor.sdk.app.BaseFragment<FragmentAssetsBinding>()
     private fun refreshMyRate() {
         Server.apis.loadMyRate().enqueue(ApiCallback(onSuccess = {
             binding.myRate = it.data
-        }, onError = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
         Server.apis.getTotalCustomerCount().enqueue(ApiCallback(onSuccess = {
             binding.totalUser = it.data
-        }, onError = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
     }
@@ -156,7 +156,7 @@ class AssetsFragment : com.ixvidor.sdk.app.BaseFragment<FragmentAssetsBinding>()
     private fun refreshSignInInfo() {
         Server.apis.loadSignInInfo().enqueue(ApiCallback(onSuccess = {
             binding.signInInfo = it.data
-        }, onError = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
     }
@@ -167,7 +167,7 @@ class AssetsFragment : com.ixvidor.sdk.app.BaseFragment<FragmentAssetsBinding>()
     private fun reloadAssetReward() {
         Server.apis.loadAssetRewards().enqueue(ApiCallback(onSuccess = {
             binding.recyclerLayout.adapter?.submitList(it.data)
-        }, onError = {
+        }, onFailure = {
             ToastUtils.showLong(it.msg)
         }))
     }

@@ -26,11 +26,11 @@ class DeleteWithdrawAccountDialogFragment(
 
     binding.confirmBtn.setOnClickListener {
       // On failure only the message is shown, and the dialog stays open for a retry or cancel.
-      Server.apis.deleteWithdrawAccount(accountId).enqueue(ApiCallback(success = {
+      Server.apis.deleteWithdrawAccount(accountId).enqueue(ApiCallback(onSuccess = {
         ToastUtils.showLong(it.msg)
         dismiss()
         onDeletedListener()
-      }, failed = {
+      }, onFailure = {
         ToastUtils.showLong(it.msg)
       }))
     }

@@ -39,7 +39,7 @@ abstract class MyScoreFragment : BaseFragment<FragmentMyScoreBinding>() {
         // go on the first A, the first B and C.
         list?.forEach {
             if (it.date != date) {
-                it.sectionHeader = true
+                it.isSectionHeader = true
                 date = it.date
             }
         }

@@ -1,0 +1,120 @@
+package com.shop.cxysshop.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds a RateBubbleRecord: its two fields as text.
+ */
+public class LayoutRateBubbleRecordListItemBindingImpl extends LayoutRateBubbleRecordListItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public LayoutRateBubbleRecordListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private LayoutRateBubbleRecordListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setRateBubbleRecord((com.shop.cxysshop.data.RateBubbleRecord) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setRateBubbleRecord(@Nullable com.shop.cxysshop.data.RateBubbleRecord RateBubbleRecord) {
+        this.mRateBubbleRecord = RateBubbleRecord;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(47);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default :
+                return false;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.shop.cxysshop.data.RateBubbleRecord rateBubbleRecord = mRateBubbleRecord;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String rateBubbleRecordFirst = null;
+            java.lang.String rateBubbleRecordSecond = null;
+            if (rateBubbleRecord != null) {
+                rateBubbleRecordFirst = rateBubbleRecord.getCreateTime();
+                rateBubbleRecordSecond = java.lang.String.valueOf(rateBubbleRecord.getDateTime());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rateBubbleRecordFirst);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rateBubbleRecordSecond);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): rateBubbleRecord
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
