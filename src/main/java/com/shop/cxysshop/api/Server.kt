@@ -1,5 +1,7 @@
 package com.shop.cxysshop.api
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -35,6 +37,9 @@ object Server {
             retrofit = Retrofit.Builder()
                     .baseUrl("https://store-api.example/")
                     .client(builder.build())
+                    // Answers are handled on the main thread, as Retrofit does on a device; on the
+                    // JVM (Robolectric) it does not detect Android and would answer on OkHttp's threads.
+                    .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
 
