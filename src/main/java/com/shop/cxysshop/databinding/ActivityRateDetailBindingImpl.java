@@ -167,6 +167,7 @@ public class ActivityRateDetailBindingImpl extends ActivityRateDetailBinding {
         java.lang.String myRateTeamFormula = null;
         float myRateBubbleRate = 0f;
         java.lang.String stringFormatMyRateBubbleRateStringTemp = null;
+        float myRateBuyRate = 0f;
         java.lang.String stringFormatMyRateTeamRateStringTemp = null;
         java.lang.String stringFormatMyRateBuyValueStringTemp = null;
         int myRateTeamTotalNum = 0;
@@ -206,6 +207,8 @@ public class ActivityRateDetailBindingImpl extends ActivityRateDetailBinding {
                 if (myRate != null) {
                     // read myRate.bubbleRate
                     myRateBubbleRate = myRate.getBubbleRate();
+                    // read myRate.buyRate
+                    myRateBuyRate = myRate.getBuyRate();
                 }
                 if (myRate != null) {
                     // read myRate.teamFormula
@@ -290,7 +293,7 @@ public class ActivityRateDetailBindingImpl extends ActivityRateDetailBinding {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, myRateTeamFormula);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, stringFormatMyRateBubbleRateStringTemp);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, stringFormatMyRateBubbleValueStringTemp);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, stringFormatMyRateBubbleRateStringTemp);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, ((myRateBuyRate)) + ((("派豆/h"))));
         }
     }
     // dirty flag: 0x1 myRate, 0x2 invalidate all

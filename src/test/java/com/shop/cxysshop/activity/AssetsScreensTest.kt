@@ -41,7 +41,15 @@ class AssetsScreensTest {
         AssetsTestKit.waitFor("rate and records") {
             activity.binding.myRate != null && activity.binding.bubbleRecyclerLayout.adapter!!.items.size == 1
         }
-        assertEquals(0.01f, activity.binding.myRate!!.bubbleRate)
+        activity.binding.executePendingBindings()
+        // The bubble rate shows once, in the bubble section; the purchase section shows its own rate.
+        val texts = ArrayList<String>()
+        fun collect(v: android.view.View) {
+            if (v is android.widget.TextView) texts.add(v.text.toString())
+            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        collect(activity.binding.root)
+        assertEquals(1, texts.count { it == "0.01派豆/h" })
         assertEquals(0, activity.binding.readRecyclerLayout.adapter!!.items.size)
     }
 
