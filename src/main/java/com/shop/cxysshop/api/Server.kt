@@ -8,6 +8,8 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
+const val DEFAULT_BASE_URL = "https://store-api.example/"
+
 object Server {
 
     private lateinit var retrofit: Retrofit
@@ -15,8 +17,8 @@ object Server {
      * Both are lateinit, so reading apis before init throws. Calling init again replaces them.
      */
     lateinit var apis: Apis
-    // 初始化网络请求, tokenProvider用于提供请求头中的token
-    fun init(tokenProvider: (() -> String?)? = null)
+    // 初始化网络请求, baseUrl为接口地址, tokenProvider用于提供请求头中的token
+    fun init(baseUrl: String = DEFAULT_BASE_URL, tokenProvider: (() -> String?)? = null)
     {
         OkHttpClient.Builder().also { okhttpBuilder ->
             HttpLoggingInterceptor().also {
@@ -35,10 +37,10 @@ object Server {
         }.also { builder ->
 
             retrofit = Retrofit.Builder()
-                    .baseUrl("https://store-api.example/")
+                    .baseUrl(baseUrl)
                     .client(builder.build())
-                    // Answers are handled on the main thread, as Retrofit does on a device; on the
-                    // JVM (Robolectric) it does not detect Android and would answer on OkHttp's threads.
+                    // Callbacks on the main thread, as Retrofit does by itself only when the VM is
+                    // Dalvik; on other hosts (Robolectric) they would come on OkHttp's threads.
                     .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
