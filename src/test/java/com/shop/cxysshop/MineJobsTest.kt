@@ -104,17 +104,8 @@ class MineJobsTest {
         UserViewModel().setToken(Server.apis.loginWithCode(phone, server.lastSmsCode(phone)).execute().body()!!.data as String)
     }
 
-    /**
-     * HomeFragmentHelper keeps one instance of each tab for the process, and a tab keeps its binding
-     * across views; a new MainActivity in the same process (as every test makes) gets new ones here.
-     */
     @Before
-    fun newTabs() {
-        val field = HomeFragmentHelper::class.java.getDeclaredField("fragments").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val tabs = field.get(HomeFragmentHelper) as Array<Pair<Int, Fragment>>
-        tabs.indices.forEach { tabs[it] = tabs[it].first to tabs[it].second.javaClass.getDeclaredConstructor().newInstance() }
-    }
+    fun newTabs() = HomeTabs.fresh()
 
     @After
     fun closeAll() = started.reversed().forEach { it.pause().stop().destroy() }

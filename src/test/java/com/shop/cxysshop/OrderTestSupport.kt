@@ -102,7 +102,7 @@ object OrderTestSupport {
     fun await(condition: () -> Boolean) {
         var i = 0
         while (i++ < 250 && !condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
         assertTrue("condition not met in time", condition())

@@ -52,6 +52,7 @@ public class StartTest {
   private static MainActivity activity;
 
   private static NavController launch() {
+    HomeTabs.fresh();
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     NavHostFragment host = (NavHostFragment)
         activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragmentContainer);

@@ -1,5 +1,6 @@
 package com.shop.cxysshop.data
 
+import com.shop.cxysshop.HomeTabs
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -38,6 +39,7 @@ class OrderFragmentTest {
 
     /** Starts the app and opens "my orders" on the tab at this position, as Mine's buttons do. */
     private fun openOrders(index: Int) {
+        HomeTabs.fresh()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         nav = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment).navController
         await { nav.currentDestination?.id == R.id.homeFragment }

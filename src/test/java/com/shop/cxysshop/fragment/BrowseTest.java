@@ -66,7 +66,7 @@ public class BrowseTest {
   /** A user who agreed and logged in starts the app and lands on the home screen. */
   @Before
   public void startLoggedIn() throws Exception {
-    freshHomeTabs();
+    com.shop.cxysshop.HomeTabs.fresh();
     SPUtils.getInstance().clear(true);
     SPUtils.getInstance().put(ConfigViewModelKt.KEY_IS_AGREEMENT_AGREED, true);
     // one user per test: a new login of the same user would turn the last test's token away
@@ -89,20 +89,6 @@ public class BrowseTest {
     java.lang.reflect.Field field = com.ixvidor.sdk.util.CounterUtil.class.getDeclaredField("listeners");
     field.setAccessible(true);
     ((java.util.Map<?, ?>) field.get(null)).clear();
-  }
-
-  /**
-   * HomeFragmentHelper keeps one instance of each home tab for the whole process, and the
-   * sandbox keeps it from test to test: each test's new activity gets new ones.
-   */
-  private static void freshHomeTabs() throws Exception {
-    java.lang.reflect.Field field = Class.forName("com.shop.cxysshop.fragment.HomeFragmentHelper").getDeclaredField("fragments");
-    field.setAccessible(true);
-    Object[] tabs = (Object[]) field.get(null);
-    for (int i = 0; i < tabs.length; i++) {
-      kotlin.Pair<?, ?> tab = (kotlin.Pair<?, ?>) tabs[i];
-      tabs[i] = new kotlin.Pair<>(tab.getFirst(), tab.getSecond().getClass().getDeclaredConstructor().newInstance());
-    }
   }
 
   private static void await(BooleanSupplier condition) throws InterruptedException {

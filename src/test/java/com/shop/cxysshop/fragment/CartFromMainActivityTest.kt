@@ -1,5 +1,6 @@
 package com.shop.cxysshop.fragment
 
+import com.shop.cxysshop.HomeTabs
 import android.app.Activity
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -35,6 +36,7 @@ class CartFromMainActivityTest : CartAreaTestBase() {
         addToCart(104, 1041, 2)
 
         @Suppress("UNCHECKED_CAST")
+        HomeTabs.fresh()
         val activity = Robolectric.buildActivity(main as Class<out Activity>).setup().get() as FragmentActivity
         lateinit var list: RecyclerView
         waitUntil("cart tab with the item", 30_000) {
