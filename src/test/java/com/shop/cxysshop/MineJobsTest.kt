@@ -247,7 +247,7 @@ class MineJobsTest {
         val cached = File(Glide.getPhotoCacheDir(context), "cached").apply { writeBytes(ByteArray(2048)) }
         val settings = goTo(R.id.settings, R.id.settingsFragment)
         val before = GlideUtil.getCacheSize(context)
-        assertTrue(before in textsIn(settings.findViewById(R.id.cleanCacheBtn)))
+        waitUntil { before in textsIn(settings.findViewById(R.id.cleanCacheBtn)) }
 
         tap(settings, R.id.cleanCacheBtn)
         val dialog = current().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()

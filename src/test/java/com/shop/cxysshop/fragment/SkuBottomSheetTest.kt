@@ -55,6 +55,7 @@ class SkuBottomSheetTest : CartAreaTestBase() {
         addToCart(101, 10111, 1)
         launch()
         val list = shown<CartFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("cart row shown") { list.childCount > 0 && list.row(0).findViewById<View>(R.id.selectSkuBtn) != null }
         list.row(0).findViewById<View>(R.id.selectSkuBtn).performClick()
         waitForDestination(R.id.skuBottomSheetDialogFragment)
         val sheet = shown<SkuBottomSheetDialogFragment>()
