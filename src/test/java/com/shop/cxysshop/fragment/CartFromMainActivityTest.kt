@@ -1,6 +1,7 @@
 package com.shop.cxysshop.fragment
 
 import com.shop.cxysshop.HomeTabs
+import com.shop.cxysshop.MainActivity
 import android.app.Activity
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -12,7 +13,6 @@ import com.blankj.utilcode.util.SPUtils
 import com.shop.cxysshop.R
 import com.shop.cxysshop.data.User
 import com.shop.cxysshop.viewmodel.KEY_IS_AGREEMENT_AGREED
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,24 +20,21 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Jobs 24 and 26 from the app's start: logged in, MainActivity opens the home screen, whose cart
- * tab checks out into the order screen. Skipped while MainActivity is not in the build.
+ * tab checks out into the order screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartFromMainActivityTest : CartAreaTestBase() {
 
     @Test
     fun cartTabChecksOutFromAppStart() {
-        val main = runCatching { Class.forName("com.shop.cxysshop.MainActivity") }.getOrNull()
-        assumeTrue("MainActivity is not in this build yet", main != null)
         SPUtils.getInstance().put(KEY_IS_AGREEMENT_AGREED, true, true)
         SPUtils.getInstance().put("APP_USER",
             GsonUtils.toJson(User(1, 0, 0, token, null, null, null, phone, null, null, null)), true)
         addAddress("张三")
         addToCart(104, 1041, 2)
 
-        @Suppress("UNCHECKED_CAST")
         HomeTabs.fresh()
-        val activity = Robolectric.buildActivity(main as Class<out Activity>).setup().get() as FragmentActivity
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         lateinit var list: RecyclerView
         waitUntil("cart tab with the item", 30_000) {
             list = find<CartFragment>(activity.supportFragmentManager)!!.requireView().findViewById(R.id.recyclerView)
