@@ -239,6 +239,28 @@ class MineJobsTest {
         }
     }
 
+    /** Job 9: logging out forgets the stored token and relaunches the app (System.exit, caught here). */
+    @Test
+    fun loggingOutForgetsTheTokenAndRelaunches() {
+        val settings = goTo(R.id.settings, R.id.settingsFragment)
+        val previous = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+        })
+        val exited = try {
+            tap(settings, R.id.logOutBtn)
+            false
+        } catch (e: SecurityException) {
+            true
+        } finally {
+            System.setSecurityManager(previous)
+        }
+        assertTrue("the app relaunches", exited)
+        assertFalse(UserViewModel().user.value!!.isLogin())
+        assertEquals(MainActivity::class.java.name, shadowOf(main.application).nextStartedActivity?.component?.className)
+    }
+
     /** The size shown is that of Glide's disk cache, and cleaning empties it. */
     @Test
     fun cleaningTheImageCacheEmptiesIt() {
