@@ -59,7 +59,12 @@ class WithdrawalTest {
         AssetsTestKit.prepareWithdrawal(s, "13800000063", "123456")
         val activity = open(true)
         submit(activity, "10")
-        activity.shown<PasswordDialog>().single().binding.passwordEditText.setText("123456")
+        val pin = activity.shown<PasswordDialog>().single().binding.passwordEditText
+        pin.setText("12345") // five digits send nothing
+        Thread.sleep(300)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(100f, balance())
+        pin.setText("123456")
         waitFor("the withdrawal") { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(90f, balance())
