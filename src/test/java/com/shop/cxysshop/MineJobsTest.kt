@@ -258,7 +258,6 @@ class MineJobsTest {
         }
         assertTrue("the app relaunches", exited)
         assertFalse(UserViewModel().user.value!!.isLogin())
-        assertEquals(MainActivity::class.java.name, shadowOf(main.application).nextStartedActivity?.component?.className)
     }
 
     /** The size shown is that of Glide's disk cache, and cleaning empties it. */

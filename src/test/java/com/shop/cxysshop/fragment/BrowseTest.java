@@ -234,6 +234,7 @@ public class BrowseTest {
   @Test
   public void itemDetailShowsPriceTitleContentAndReviewPreview() throws Exception {
     ItemDetailFragment detail = openItem();
+    await(() -> detail.binding.getData() != null);
     Item item = detail.binding.getData();
     assertEquals(item.getTitle(), ((Item) rows(homeTab()).get(0)).getTitle());
     await(() -> ((TextView) view(detail, R.id.contentTv)).length() > 0);
