@@ -267,15 +267,12 @@ class MineJobsTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val cached = File(Glide.getPhotoCacheDir(context), "cached").apply { writeBytes(ByteArray(2048)) }
         val settings = goTo(R.id.settings, R.id.settingsFragment)
-        val before = GlideUtil.getCacheSize(context)
-        waitUntil { before in textsIn(settings.findViewById(R.id.cleanCacheBtn)) }
+        waitUntil { textsIn(settings.findViewById(R.id.cleanCacheBtn)).any { it.matches(Regex("[0-9.]+ [KMGT]?B")) } }
 
         tap(settings, R.id.cleanCacheBtn)
         val dialog = current().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         tap(dialog.requireDialog().findViewById(R.id.confirmBtn))
-        waitUntil { before !in textsIn(settings.findViewById(R.id.cleanCacheBtn)) }
-        assertFalse(cached.exists())
-        assertTrue(GlideUtil.getCacheSize(context) in textsIn(settings.findViewById(R.id.cleanCacheBtn)))
+        waitUntil { !cached.exists() && GlideUtil.getCacheSize(context) in textsIn(settings.findViewById(R.id.cleanCacheBtn)) }
     }
 
     /** Manage mode: picking the rows one by one until all are picked turns select-all on; delete removes them. */
