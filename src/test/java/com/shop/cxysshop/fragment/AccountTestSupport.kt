@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
-import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -65,7 +64,7 @@ fun waitUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        idle()
         Thread.sleep(10)
     }
 }
