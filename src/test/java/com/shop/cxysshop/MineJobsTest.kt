@@ -39,7 +39,6 @@ import com.shop.cxysshop.fragment.HomeFragmentHelper
 import com.shop.cxysshop.fragment.WalletMessageFragment
 import com.shop.cxysshop.fragment.idle
 import com.shop.cxysshop.fragment.textsIn
-import com.shop.cxysshop.fragment.waitUntil
 import com.shop.cxysshop.viewmodel.KEY_IS_AGREEMENT_AGREED
 import com.shop.cxysshop.viewmodel.UserViewModel
 import okhttp3.MediaType.Companion.toMediaType
@@ -106,6 +105,16 @@ class MineJobsTest {
 
     @Before
     fun newTabs() = HomeTabs.fresh()
+
+    /** Runs the main looper, its clock included (nothing here answers 401), until the condition holds. */
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
 
     @After
     fun closeAll() = started.reversed().forEach { it.pause().stop().destroy() }

@@ -155,7 +155,7 @@ public class BrowseTest {
     clickRow(homeTab(), 0);
     await(() -> current() instanceof ItemDetailFragment && current().getView() != null);
     ItemDetailFragment detail = (ItemDetailFragment) current();
-    await(() -> ((TextView) view(detail, R.id.reviewCountTv)).length() > 0);
+    await(() -> ((TextView) view(detail, R.id.reviewCountTv)).length() > 0 && detail.binding.getData() != null);
     return detail;
   }
 
@@ -234,7 +234,6 @@ public class BrowseTest {
   @Test
   public void itemDetailShowsPriceTitleContentAndReviewPreview() throws Exception {
     ItemDetailFragment detail = openItem();
-    await(() -> detail.binding.getData() != null);
     Item item = detail.binding.getData();
     assertEquals(item.getTitle(), ((Item) rows(homeTab()).get(0)).getTitle());
     await(() -> ((TextView) view(detail, R.id.contentTv)).length() > 0);
