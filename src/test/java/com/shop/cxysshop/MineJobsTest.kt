@@ -38,7 +38,6 @@ import com.shop.cxysshop.api.Server
 import com.shop.cxysshop.fragment.HomeFragmentHelper
 import com.shop.cxysshop.fragment.WalletMessageFragment
 import com.shop.cxysshop.fragment.idle
-import com.shop.cxysshop.fragment.waitUntil
 import com.shop.cxysshop.fragment.textsIn
 import com.shop.cxysshop.viewmodel.KEY_IS_AGREEMENT_AGREED
 import com.shop.cxysshop.viewmodel.UserViewModel
