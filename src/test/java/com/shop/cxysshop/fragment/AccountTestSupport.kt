@@ -2,7 +2,6 @@ package com.shop.cxysshop.fragment
 
 import android.app.Activity
 import android.app.Application
-import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,23 +10,16 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
-import com.shop.cxysshop.api.Apis
 import com.shop.cxysshop.api.Server
-import com.shop.cxysshop.api.TokenHeaderInterceptor
 import com.shop.cxysshop.util.LoginStatusUtil
 import com.shop.cxysshop.viewmodel.UserViewModel
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import storeapi.StoreApiServer
 
 /**
- * Points the app at the stub server, logged out. The app as App.onCreate wires it (base URL, token
- * of the stored user on every request), but with the callbacks on the main thread, as Retrofit
- * delivers them on a device: on the plain JVM under Robolectric Retrofit calls back on OkHttp's
- * threads, and LiveData refuses values from there. utilcode keeps its application and
+ * Points the app at the stub server, logged out, as App.onCreate wires it (base URL, token of the
+ * stored user on every request); App has read store.api.url before the test set it. utilcode keeps its application and
  * preferences in statics across tests, and LoginStatusUtil the expiry listener of the last screen
  * that set it, so they are set to this test's app and emptied.
  */
@@ -36,14 +28,7 @@ fun startAgainst(server: StoreApiServer) {
     Utils.init(ApplicationProvider.getApplicationContext<Application>())
     SPUtils.getInstance().clear(true)
     LoginStatusUtil.loginIsExpiredListener = {}
-    val main = Handler(Looper.getMainLooper())
-    Server.apis = Retrofit.Builder()
-        .baseUrl(server.baseUrl())
-        .client(OkHttpClient.Builder().addInterceptor(TokenHeaderInterceptor { UserViewModel().user.value?.token }).build())
-        .callbackExecutor { main.post(it) }
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-        .create(Apis::class.java)
+    Server.init(server.baseUrl()) { UserViewModel().user.value?.token }
 }
 
 /** Registers an account through the server's API and returns its token. */

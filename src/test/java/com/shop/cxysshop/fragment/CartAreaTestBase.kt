@@ -1,7 +1,6 @@
 package com.shop.cxysshop.fragment
 
 import android.os.Bundle
-import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
@@ -16,9 +15,7 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.shop.cxysshop.R
-import com.shop.cxysshop.api.Apis
 import com.shop.cxysshop.api.Server
-import com.shop.cxysshop.api.TokenHeaderInterceptor
 import com.shop.cxysshop.data.AddToCartRequest
 import com.shop.cxysshop.data.Address
 import com.shop.cxysshop.data.LoadOrderRequest
@@ -27,8 +24,6 @@ import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import storeapi.StoreApiServer
 import java.time.Duration
 
@@ -56,12 +51,7 @@ abstract class CartAreaTestBase {
     fun startServerAndLogIn() {
         server = StoreApiServer.start(0)
         System.setProperty("store.api.url", server.baseUrl())
-        Server.apis = Retrofit.Builder().baseUrl(server.baseUrl())
-            .client(OkHttpClient.Builder().addInterceptor(TokenHeaderInterceptor { token }).build())
-            // On a JVM Retrofit answers on OkHttp's threads; the app runs on Android, where it
-            // answers on the main thread, which the view models' LiveData need.
-            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
-            .addConverterFactory(GsonConverterFactory.create()).build().create(Apis::class.java)
+        Server.init(server.baseUrl()) { token }
         Server.apis.sendCode(phone, 0).execute()
         token = Server.apis.loginWithCode(phone, server.lastSmsCode(phone)).execute().body()!!.data as String
     }
