@@ -11,10 +11,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.blankj.utilcode.util.SPUtils
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
@@ -39,7 +37,6 @@ import com.shop.cxysshop.fragment.HomeFragmentHelper
 import com.shop.cxysshop.fragment.WalletMessageFragment
 import com.shop.cxysshop.fragment.idle
 import com.shop.cxysshop.fragment.textsIn
-import com.shop.cxysshop.viewmodel.KEY_IS_AGREEMENT_AGREED
 import com.shop.cxysshop.viewmodel.UserViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -91,8 +88,6 @@ class MineJobsTest {
     /** Each test has an account of its own, logged in through the server's API. */
     @Before
     fun logIn() {
-        SPUtils.getInstance().clear(true)
-        SPUtils.getInstance().put(KEY_IS_AGREEMENT_AGREED, true)
         logInAs(newPhone())
     }
 
@@ -100,11 +95,8 @@ class MineJobsTest {
 
     private fun logInAs(phone: String) {
         Server.apis.sendCode(phone, 0).execute()
-        UserViewModel().setToken(Server.apis.loginWithCode(phone, server.lastSmsCode(phone)).execute().body()!!.data as String)
+        AppStart.logIn(Server.apis.loginWithCode(phone, server.lastSmsCode(phone)).execute().body()!!.data as String)
     }
-
-    @Before
-    fun newTabs() = HomeTabs.fresh()
 
     /** Runs the main looper, its clock included (nothing here answers 401), until the condition holds. */
     private fun waitUntil(condition: () -> Boolean) {
@@ -124,20 +116,15 @@ class MineJobsTest {
 
     /** Opens the app at the Mine tab and returns the tab's view. */
     private fun mine(): View {
-        main = start(MainActivity::class.java)
-        waitUntil { destination() == R.id.homeFragment }
+        main = AppStart.main().also { started.add(it) }.get()
         main.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.mine
         idle()
         return HomeFragmentHelper.getFragment(4).requireView()
     }
 
-    private fun current(): Fragment =
-        (main.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
+    private fun current(): Fragment = AppStart.navHost(main).childFragmentManager.primaryNavigationFragment!!
 
-    private fun destination() =
-        (main.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment)
-            .navController.currentDestination?.id
+    private fun destination() = AppStart.navHost(main).navController.currentDestination?.id
 
     /** Goes from the Mine tab to a screen of the nav graph and returns that screen's view. */
     private fun goTo(button: Int, destination: Int): View {

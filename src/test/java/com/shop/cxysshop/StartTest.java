@@ -43,16 +43,9 @@ public class StartTest {
     server.stop();
   }
 
-  // SPUtils keeps its preferences object across tests, so each test starts from a first start.
-  @Before
-  public void firstStart() {
-    SPUtils.getInstance().clear(true);
-  }
-
   private static MainActivity activity;
 
   private static NavController launch() {
-    HomeTabs.fresh();
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     NavHostFragment host = (NavHostFragment)
         activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragmentContainer);

@@ -1,11 +1,10 @@
 package com.shop.cxysshop.data
 
-import com.shop.cxysshop.HomeTabs
+import com.shop.cxysshop.AppStart
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.shop.cxysshop.MainActivity
@@ -18,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -39,10 +37,8 @@ class OrderFragmentTest {
 
     /** Starts the app and opens "my orders" on the tab at this position, as Mine's buttons do. */
     private fun openOrders(index: Int) {
-        HomeTabs.fresh()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        nav = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment).navController
-        await { nav.currentDestination?.id == R.id.homeFragment }
+        activity = AppStart.main().get()
+        nav = AppStart.navHost(activity).navController
         nav.navigate(R.id.action_homeFragment_to_orderFragment, bundleOf("index" to index))
         await { activity.findViewById<ViewPager2>(R.id.viewPager)?.currentItem == index }
     }

@@ -1,6 +1,5 @@
 package com.shop.cxysshop.fragment
 
-import com.shop.cxysshop.HomeTabs
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.CheckBox
@@ -46,7 +45,6 @@ class AccountJobsTest {
         startAgainst(server)
         // The agreement of the first launch (the start helper's dialog) is already agreed.
         SPUtils.getInstance().put(KEY_IS_AGREEMENT_AGREED, true)
-        HomeTabs.fresh()
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity {
             nav = (it.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment).navController

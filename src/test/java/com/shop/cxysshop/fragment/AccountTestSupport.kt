@@ -1,33 +1,23 @@
 package com.shop.cxysshop.fragment
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
-import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.Utils
 import com.shop.cxysshop.api.Server
-import com.shop.cxysshop.util.LoginStatusUtil
 import com.shop.cxysshop.viewmodel.UserViewModel
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import storeapi.StoreApiServer
 
 /**
- * Points the app at the stub server, logged out, as App.onCreate wires it (base URL, token of the
- * stored user on every request); App has read store.api.url before the test set it. utilcode keeps its application and
- * preferences in statics across tests, and LoginStatusUtil the expiry listener of the last screen
- * that set it, so they are set to this test's app and emptied.
+ * Points the app at the stub server as App.onCreate wires it (base URL, token of the stored user
+ * on every request): App has read store.api.url before the test started its server.
  */
 fun startAgainst(server: StoreApiServer) {
     System.setProperty("store.api.url", server.baseUrl())
-    Utils.init(ApplicationProvider.getApplicationContext<Application>())
-    SPUtils.getInstance().clear(true)
-    LoginStatusUtil.loginIsExpiredListener = {}
     Server.init(server.baseUrl()) { UserViewModel().user.value?.token }
 }
 

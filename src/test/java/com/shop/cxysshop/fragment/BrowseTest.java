@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.ixvidor.sdk.widget.ui.NcRecyclerLayout;
+import com.shop.cxysshop.AppStart;
 import com.shop.cxysshop.MainActivity;
 import com.shop.cxysshop.R;
 import com.shop.cxysshop.activity.MediaPreviewActivity;
@@ -27,13 +28,10 @@ import com.shop.cxysshop.api.Server;
 import com.shop.cxysshop.data.Item;
 import com.shop.cxysshop.data.Sku;
 import com.shop.cxysshop.data.SkuNode;
-import com.shop.cxysshop.viewmodel.ConfigViewModelKt;
-import com.shop.cxysshop.viewmodel.UserViewModel;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -66,29 +64,14 @@ public class BrowseTest {
   /** A user who agreed and logged in starts the app and lands on the home screen. */
   @Before
   public void startLoggedIn() throws Exception {
-    com.shop.cxysshop.HomeTabs.fresh();
-    SPUtils.getInstance().clear(true);
-    SPUtils.getInstance().put(ConfigViewModelKt.KEY_IS_AGREEMENT_AGREED, true);
     // one user per test: a new login of the same user would turn the last test's token away
     String phone = String.format("139001390%02d", ++users);
     Server.INSTANCE.getApis().sendCode(phone, 0).execute();
-    new UserViewModel().setToken((String) Server.INSTANCE.getApis()
+    AppStart.INSTANCE.logIn((String) Server.INSTANCE.getApis()
         .loginWithCode(phone, server.lastSmsCode(phone), 2).execute().body().getData());
-    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    nav = ((NavHostFragment) activity.getSupportFragmentManager()
-        .findFragmentById(R.id.navHostFragmentContainer)).getNavController();
-    await(() -> at(R.id.homeFragment) && page(IndexFragment.class) != null);
-  }
-
-  /**
-   * CounterUtil (process-wide, kept by the sandbox) still holds the reading-reward listeners of
-   * this test's item pages; they would ask for the reward time without a user in the next test.
-   */
-  @After
-  public void dropCounterListeners() throws Exception {
-    java.lang.reflect.Field field = com.ixvidor.sdk.util.CounterUtil.class.getDeclaredField("listeners");
-    field.setAccessible(true);
-    ((java.util.Map<?, ?>) field.get(null)).clear();
+    activity = AppStart.INSTANCE.main().get();
+    nav = AppStart.INSTANCE.navHost(activity).getNavController();
+    await(() -> page(IndexFragment.class) != null);
   }
 
   private static void await(BooleanSupplier condition) throws InterruptedException {

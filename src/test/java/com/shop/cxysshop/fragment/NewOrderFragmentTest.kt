@@ -20,8 +20,9 @@ class NewOrderFragmentTest : CartAreaTestBase() {
         launch()
         val cart = shown<CartFragment>()
         val list = cart.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil("cart rows") { list.adapter!!.itemCount > 0 }
-        list.row((list.adapter as CartFragment.CartAdapter).items.indexOfFirst { it.goodsId == goodsId })
+        val adapter = list.adapter as CartFragment.CartAdapter
+        waitUntil("cart row of $goodsId") { adapter.items.any { it.goodsId == goodsId } }
+        list.row(adapter.items.indexOfFirst { it.goodsId == goodsId })
             .findViewById<View>(R.id.selectedCb).performClick()
         cart.click(R.id.newOrderBtn)
         waitForDestination(R.id.newOrderFragment)
