@@ -246,7 +246,7 @@ final class Accounts {
         marks.entrySet().stream().sorted(Map.Entry.<Integer, Long>comparingByValue().reversed()).forEach(e -> {
             Goods g = s.catalog.goods.get(e.getKey());
             Map<String, Object> row = Util.obj("goodsId", g.id, "coverPng", g.cover, "goodsName", g.name,
-                    "floorPrice", Util.yuan(Catalog.lowestPrice(g)), "status", g.status);
+                    "floorPrice", Util.yuan(Catalog.lowestPrice(g)), "status", g.status == 0 ? 1 : 2);
             if (history) {
                 row.put("isSectionHeader", false);
                 row.put("dataDate", Util.time(e.getValue()));
@@ -375,8 +375,12 @@ final class Accounts {
                 "phone", u.phone.substring(0, 3) + "****" + u.phone.substring(7));
     }
 
+    /** chuangYouCount: the user's counts, with the inviter's name, avatar and status once one is bound. */
     Object friendCount(Req r, User u) {
-        return friendJson(u);
+        Map<String, Object> json = u.inviterId == null ? Util.obj() : friendJson(s.users.get(u.inviterId));
+        Map<String, Object> own = friendJson(u);
+        List.of("teamCount", "inviteCount", "onlineCount").forEach(k -> json.put(k, own.get(k)));
+        return json;
     }
 
     Object friends(Req r, User u) {
@@ -434,8 +438,6 @@ final class Accounts {
         LocalDateTime end = unit == 1 ? start.plusYears(amount) : unit == 2 ? start.plusMonths(amount) : start.plusDays(amount);
         u.vipUntil = end.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         o.paid = true;
-        s.message(u, 3, "会员开通成功", o.orderNo, null, "会员到期时间", Util.time(u.vipUntil),
-                "支付金额", String.valueOf(Util.yuan(o.cents)));
     }
 
     // ---- texts ----

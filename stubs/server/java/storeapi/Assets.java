@@ -208,8 +208,6 @@ final class Assets {
         Util.check(c.converted == 0, "该晶石已兑换");
         c.converted = 1;
         u.balance += c.cents;
-        s.message(u, 3, "晶石兑换成功", String.valueOf(c.id), null, "晶石", c.name, "到账金额",
-                String.valueOf(Util.yuan(c.cents)));
         return new Reply(null, "兑换成功");
     }
 

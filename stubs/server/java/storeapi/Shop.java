@@ -495,7 +495,7 @@ final class Shop {
 
     Object delete(Req r, User u) {
         Order o = own(u, r.str("orderNo"));
-        Util.check(o.status == 6 || o.status == 7, "当前订单状态不可删除");
+        Util.check(o.status == 4 || o.status == 6 || o.status == 7, "当前订单状态不可删除");
         o.deleted = true;
         return new Reply(null, "删除成功");
     }

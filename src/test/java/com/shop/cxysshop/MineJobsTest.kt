@@ -322,8 +322,12 @@ class MineJobsTest {
     /** A message counts as unread, on Mine and on its tab, until it is opened. */
     @Test
     fun aWalletMessageIsUnreadUntilOpened() {
-        val crystal = Server.apis.loadCrystal().execute().body()!!.data!![0]
-        Server.apis.convertCrystal(hashMapOf("id" to crystal.converId)).execute()
+        val phone = "1390000%04d".format(users)
+        server.credit(phone, 10.0)
+        AssetsTestKit.prepareWithdrawal(server, phone, "123456")
+        Server.apis.withdraw(mapOf("amount" to 5, "payPassword" to "123456")).execute()
+        val recordId = Server.apis.loadWithdrawRecord(mapOf("pageNo" to 1, "pageSize" to 10)).execute()
+            .body()!!.data!!.list.single().recordId
         val mine = mine()
         val mineBadge = mine.findViewById<ViewGroup>(R.id.messageBtn).getChildAt(1) as TextView
         waitUntil { mineBadge.visibility == View.VISIBLE && mineBadge.text == "1" }
@@ -341,7 +345,7 @@ class MineJobsTest {
         tap(row(page, 0))
         val detail = shadowOf(messages).nextStartedActivity
         assertEquals(WithdrawDetailActivity::class.java.name, detail.component!!.className)
-        assertEquals(crystal.converId.toString(), detail.getStringExtra("KEY_DATA"))
+        assertEquals(recordId, detail.getStringExtra("KEY_DATA"))
         waitUntil { tabBadge.visibility == View.GONE }
         assertEquals(0, Server.apis.loadMessageCount().execute().body()!!.data!!.total())
     }
@@ -416,8 +420,8 @@ class MineJobsTest {
         val inviter = Server.apis.loadInviteInfo().execute().body()!!.data!!.invitationCode
         logInAs(newPhone())
         val team = open(mine(), R.id.myFriendBtn, MyFriendActivity::class.java)
-        // The stub server answers chuangYouCount with the user's own name, which the layout reads as
-        // "an inviter is bound" and hides the button; it is clicked as it is.
+        waitUntil { team.binding.friendInfo != null }
+        assertEquals(View.VISIBLE, team.findViewById<View>(R.id.inviteBtn).visibility)
         team.findViewById<View>(R.id.inviteBtn).performClick()
         idle()
         val dialog = team.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireDialog()
