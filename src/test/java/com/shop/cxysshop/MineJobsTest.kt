@@ -193,6 +193,8 @@ class MineJobsTest {
     @Test
     fun editProfileSavesNicknameSexAndBirthday() {
         val settings = goTo(R.id.settings, R.id.settingsFragment)
+        // The profile opens on the user the app has loaded from the server.
+        waitUntil { UserViewModel().user.value!!.custName != null }
         val edit = open(settings, R.id.profileBtn, EditUserProfileActivity::class.java)
         assertEquals("用户" + "%04d".format(users), edit.findViewById<EditText>(R.id.nicknameEditText).text.toString())
         edit.findViewById<EditText>(R.id.nicknameEditText).setText("小明")

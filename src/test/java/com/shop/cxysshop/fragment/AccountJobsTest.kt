@@ -181,8 +181,8 @@ class AccountJobsTest {
             idle()
             click(it, R.id.resendCodeBtn)
         }
-        waitUntil { server.lastSmsCode(phone) != firstCode }
-        on { assertFalse(it.findViewById<android.view.View>(R.id.resendCodeBtn).isEnabled) }
+        // A new code is sent and the countdown runs again.
+        waitUntil { server.lastSmsCode(phone) != firstCode && on { !it.findViewById<android.view.View>(R.id.resendCodeBtn).isEnabled } }
         enterCode()
         goTo(R.id.homeFragment)
     }
