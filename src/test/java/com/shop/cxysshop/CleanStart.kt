@@ -33,6 +33,11 @@ class CleanStart : TestEnvironmentLifecyclePlugin {
             }
             app.set(null, null)
         }
+        // utilcode then finds this test's application when first used, maybe on a network thread;
+        // its activity tracker is made here, on the main thread (there from the second test on).
+        if (Looper.getMainLooper() != null) {
+            Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl", true, javaClass.classLoader)
+        }
         field<MutableMap<*, *>>(SPUtils::class.java, null, "SP_UTILS_MAP").clear()
         LoginStatusUtil.loginIsExpiredListener = {}
         listOf("listeners", "times", "counters").forEach { field<MutableMap<*, *>>(CounterUtil::class.java, CounterUtil, it).clear() }
