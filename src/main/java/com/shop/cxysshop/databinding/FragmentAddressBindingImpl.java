@@ -77,6 +77,9 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.shop.cxysshop.util.BindingAdapter.fitsStatusBar(this.mboundView0, true);
+        }
     }
 
     @Override

@@ -109,6 +109,9 @@ public class FragmentExpressDetailBindingImpl extends FragmentExpressDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.shop.cxysshop.util.BindingAdapter.fitsStatusBar(this.mboundView0, true);
+        }
         com.shop.cxysshop.data.Order data = mData;
         com.shop.cxysshop.data.ExpressDetail logistics = data != null ? data.getLogistics() : null;
         if ((dirtyFlags & 0x3L) != 0) {

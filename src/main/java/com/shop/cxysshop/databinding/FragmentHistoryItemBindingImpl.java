@@ -93,6 +93,9 @@ public class FragmentHistoryItemBindingImpl extends FragmentHistoryItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.shop.cxysshop.util.BindingAdapter.fitsStatusBar(this.mboundView0, true);
+        }
     }
     // Listener Stub Implementations
     // callback impls

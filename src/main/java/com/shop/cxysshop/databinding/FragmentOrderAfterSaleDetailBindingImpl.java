@@ -157,6 +157,9 @@ public class FragmentOrderAfterSaleDetailBindingImpl extends FragmentOrderAfterS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            com.shop.cxysshop.util.BindingAdapter.fitsStatusBar(this.mboundView0, true);
+        }
         com.shop.cxysshop.data.Order data = mData;
         com.shop.cxysshop.data.OrderReasonDetail afterReason = mAfterReason;
         if ((dirtyFlags & 0x7L) != 0) {

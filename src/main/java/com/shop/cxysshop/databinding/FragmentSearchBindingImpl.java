@@ -102,6 +102,9 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.shop.cxysshop.util.BindingAdapter.fitsStatusBar(this.mboundView0, true);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

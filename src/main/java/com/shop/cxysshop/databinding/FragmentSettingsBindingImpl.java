@@ -125,6 +125,9 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.shop.cxysshop.util.BindingAdapter.fitsStatusBar(this.mboundView0, true);
+        }
         java.lang.String cacheSize = mCacheSize;
         if ((dirtyFlags & 0x3L) != 0) {
             // read cacheSize
