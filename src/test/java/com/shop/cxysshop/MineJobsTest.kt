@@ -423,6 +423,8 @@ class MineJobsTest {
     @Test
     fun realNameIsVerified() {
         val auth = open(mine(), R.id.realNameAuthenticationBtn, RealNameAuthenticationActivity::class.java)
+        // The screen first fills its fields from the user it loads.
+        waitUntil { auth.binding.user != null }
         val submit = auth.findViewById<View>(R.id.submitBtn)
         auth.findViewById<EditText>(R.id.nameEditText).setText("张三")
         auth.findViewById<EditText>(R.id.idCardEditText).setText("11010519491231002X")
