@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.bumptech.glide.Glide
@@ -37,6 +38,7 @@ import com.shop.cxysshop.fragment.HomeFragmentHelper
 import com.shop.cxysshop.fragment.WalletMessageFragment
 import com.shop.cxysshop.fragment.idle
 import com.shop.cxysshop.fragment.textsIn
+import com.shop.cxysshop.viewmodel.OrderViewModel
 import com.shop.cxysshop.viewmodel.UserViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -172,6 +174,9 @@ class MineJobsTest {
         waitUntil { mine.findViewById<TextView>(R.id.favoriteItemCountTv).text == "1" && "3" in textsIn(mine.findViewById(R.id.couponBtn)) }
         assertEquals("用户" + "%04d".format(users), mine.findViewById<TextView>(R.id.textView10).text)
 
+        // The order count ends a refresh; the first one has come before the pull.
+        val orders = ViewModelProvider(HomeFragmentHelper.getFragment(4))[OrderViewModel::class.java]
+        waitUntil { orders.loading.value == false }
         favourite(102)
         mine.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
         waitUntil {
