@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import storeapi.StoreApiServer
 
 /** Withdrawal jobs 63 to 66: withdrawing and its gates, accounts, the withdrawal password, records. */
@@ -43,9 +44,12 @@ class WithdrawalTest {
     }
 
     private fun submit(activity: WithdrawActivity, amount: String) {
+        val toasts = ShadowToast.shownToastCount()
         activity.binding.withdrawAmountEditText.setText(amount)
         activity.binding.submitBtn.performClick()
-        AssetsTestKit.settle()
+        AssetsTestKit.waitFor("the screen's answer, a dialog or a toast") {
+            activity.supportFragmentManager.fragments.isNotEmpty() || ShadowToast.shownToastCount() > toasts
+        }
     }
 
     private inline fun <reified T> WithdrawActivity.shown() = supportFragmentManager.fragments.filterIsInstance<T>()
