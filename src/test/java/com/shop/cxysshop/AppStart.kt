@@ -1,6 +1,5 @@
 package com.shop.cxysshop
 
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
@@ -8,9 +7,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.shop.cxysshop.viewmodel.KEY_IS_AGREEMENT_AGREED
 import com.shop.cxysshop.viewmodel.UserViewModel
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 /**
  * Opens the app as its user does: MainActivity on the app's nav_graph, at the home screen, with
@@ -27,11 +24,8 @@ object AppStart {
     /** MainActivity, started and at its home screen. */
     fun main(): ActivityController<MainActivity> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val end = System.currentTimeMillis() + 10_000
-        while (navHost(main.get()).navController.currentDestination?.id != R.id.homeFragment) {
-            check(System.currentTimeMillis() < end) { "MainActivity did not reach its home screen" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
+        AssetsTestKit.waitFor("MainActivity's home screen", 10_000) {
+            navHost(main.get()).navController.currentDestination?.id == R.id.homeFragment
         }
         return main
     }

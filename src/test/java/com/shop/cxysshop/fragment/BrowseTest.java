@@ -82,10 +82,6 @@ public class BrowseTest {
     assertTrue("condition not met in time", condition.getAsBoolean());
   }
 
-  private boolean at(int destination) {
-    return nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == destination;
-  }
-
   private Fragment current() {
     return ((NavHostFragment) activity.getSupportFragmentManager()
         .findFragmentById(R.id.navHostFragmentContainer)).getChildFragmentManager().getPrimaryNavigationFragment();

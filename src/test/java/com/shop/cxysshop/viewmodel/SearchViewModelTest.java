@@ -2,7 +2,6 @@ package com.shop.cxysshop.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 
-import com.blankj.utilcode.util.SPUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
@@ -15,7 +14,6 @@ public class SearchViewModelTest {
 
   @Test
   public void historyKeepsTheNewestTwentyWithoutDuplicates() {
-    SPUtils.getInstance().clear(true);
     SearchViewModel vm = new SearchViewModel();
     for (int i = 1; i <= 21; i++) vm.saveSearchHistory("k" + i);
     ArrayList<String> kept = vm.getKeywords().getValue();
