@@ -159,7 +159,8 @@ class OrderDetailActivityTest {
         sheet.findViewById<RadioButton>(R.id.exchangeRb).isChecked = true
         sheet.findViewById<View>(R.id.nextStepBtn).performClick()
         val form = dialogWith(R.id.addressContainer)
-        await { form.findViewById<TextView>(R.id.addressTv).text.isNotEmpty() }
+        // The picker's choice reaches the form only once the form has loaded its addresses.
+        await { form.findViewById<TextView>(R.id.addressTv).text.endsWith("文三路1号") }
         form.findViewById<View>(R.id.addressContainer).performClick()
         val picker = dialogWith(R.id.addAddressBtn)
         await { picker.findViewById<RecyclerView>(R.id.recyclerView).childCount == 2 }

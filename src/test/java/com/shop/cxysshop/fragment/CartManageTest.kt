@@ -34,8 +34,10 @@ class CartManageTest : CartAreaTestBase() {
         val left = cart()[0].goodsId
         cart.click(R.id.selectDeleteAllBtn)
         cart.click(R.id.addToFavoriteBtn)
-        waitUntil("cart empty") { cart().isEmpty() }
-        assertEquals(listOf(left), Server.apis.loadFavoriteItems(1, 10).execute().body()!!.data!!.list.map { it.goodsId })
+        // The app sends the favourite and the delete as two calls, in either order.
+        fun favourites() = Server.apis.loadFavoriteItems(1, 10).execute().body()!!.data!!.list.map { it.goodsId }
+        waitUntil("cart empty and the favourite saved") { cart().isEmpty() && favourites().isNotEmpty() }
+        assertEquals(listOf(left), favourites())
     }
 
     /** Job 26: the selected items are checked out and the order screen opens with them. */
