@@ -215,6 +215,10 @@ final class Catalog {
         return out;
     }
 
+    static long floorPrice(Goods g) {
+        return leaves(g).stream().mapToLong(n -> n.price).min().orElse(0);
+    }
+
     static long lowestPrice(Goods g) {
         return leaves(g).stream().mapToLong(Node::unit).min().orElse(0);
     }
@@ -228,7 +232,7 @@ final class Catalog {
         long lowest = lowestPrice(g);
         return Util.obj("goodsId", g.id, "coverPng", g.cover, "goodsName", g.name, "pngPaths", g.pngs,
                 "videoPaths", g.videos, "vipDiscount", g.goodsIsVip == 1 ? Util.yuan(g.vipDiscount) : null,
-                "floorPrice", Util.yuan(lowest), "discountsPrice", Util.yuan(lowest), "goodsIsVip", g.goodsIsVip,
+                "floorPrice", Util.yuan(floorPrice(g)), "discountsPrice", Util.yuan(lowest), "goodsIsVip", g.goodsIsVip,
                 "sellNum", g.sellNum, "isCollect", favourite ? 1 : 0, "postageType", g.postageType,
                 "scoreDeductionMoney", Util.yuan(g.scoreDeduction), "couponDto", couponDto,
                 "goodsVipAmount", g.goodsIsVip == 1 ? Util.yuan(Math.max(0, lowest - g.vipDiscount)) : null,

@@ -79,10 +79,11 @@ class NcScaffoldLayout @JvmOverloads constructor(
 
     // Content children go below the scaffold, which is kept as the last child.
     override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
-        // Only children with margin params are shifted below the action bar. The dimension is
-        // truncated to whole pixels.
+        // Only children with margin params are shifted below the action bar, which itself sits
+        // below the status bar without fitsSystemWindows. The dimension is truncated to whole pixels.
         if (isContentSafe && params is MarginLayoutParams) {
-            params.topMargin += resources.getDimension(R.dimen.nc_action_bar_height).toInt()
+            params.topMargin += resources.getDimension(R.dimen.nc_action_bar_height).toInt() +
+                if (fitsSystemWindows) 0 else BarUtils.getStatusBarHeight()
         }
         // The requested index is ignored.
         super.addView(child, childCount - 1, params)

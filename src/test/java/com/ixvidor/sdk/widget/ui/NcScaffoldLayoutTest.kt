@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.MarginLayoutParams
 import android.widget.FrameLayout
+import com.blankj.utilcode.util.BarUtils
 import com.ixvidor.sdk.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -29,11 +30,12 @@ class NcScaffoldLayoutTest {
         activity.setContentView(scaffold)
 
         assertEquals(activity.getString(R.string.nc_back_button), scaffold.binding.titleTextView.text.toString())
-        // The action bar stays the last child, drawn over the content.
+        // The action bar stays the last child, drawn over the content; the content starts below the
+        // status bar and the action bar.
         assertSame(content, scaffold.getChildAt(0))
         assertSame(scaffold.binding.root, scaffold.getChildAt(1))
         assertEquals(
-            activity.resources.getDimension(R.dimen.nc_action_bar_height).toInt(),
+            activity.resources.getDimension(R.dimen.nc_action_bar_height).toInt() + BarUtils.getStatusBarHeight(),
             (content.layoutParams as MarginLayoutParams).topMargin,
         )
         scaffold.binding.backBtn.performClick()
