@@ -101,14 +101,7 @@ class MineJobsTest {
     }
 
     /** Runs the main looper, its clock included (nothing here answers 401), until the condition holds. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-    }
+    private fun waitUntil(condition: () -> Boolean) = AssetsTestKit.waitFor("the condition", 10_000, condition)
 
     @After
     fun closeAll() = started.reversed().forEach { it.pause().stop().destroy() }
@@ -246,18 +239,11 @@ class MineJobsTest {
     @Test
     fun loggingOutForgetsTheTokenAndRelaunches() {
         val settings = goTo(R.id.settings, R.id.settingsFragment)
-        val previous = System.getSecurityManager()
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: java.security.Permission) {}
-            override fun checkExit(status: Int) = throw SecurityException("exit $status")
-        })
         val exited = try {
             tap(settings, R.id.logOutBtn)
             false
-        } catch (e: SecurityException) {
+        } catch (e: SecurityException) { // ExitGuard's answer to the exit
             true
-        } finally {
-            System.setSecurityManager(previous)
         }
         assertTrue("the app relaunches", exited)
         assertFalse(UserViewModel().user.value!!.isLogin())

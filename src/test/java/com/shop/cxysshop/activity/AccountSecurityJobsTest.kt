@@ -85,18 +85,12 @@ class AccountSecurityJobsTest {
         ActivityScenario.launch(RestPasswordActivity::class.java).use { s ->
             s.onActivity { ViewModelProvider(it)[UserViewModel::class.java].loadUser() }
             waitUntil { !UserViewModel().user.value!!.isLogin() }
-            // The relaunch comes 1.5 s later; it ends with System.exit, which is caught here.
-            val previous = System.getSecurityManager()
-            System.setSecurityManager(object : SecurityManager() {
-                override fun checkPermission(perm: java.security.Permission) {}
-                override fun checkExit(status: Int) = throw SecurityException("exit $status")
-            })
+            // The relaunch comes 1.5 s later; it ends with System.exit, which ExitGuard turns into
+            // an exception, caught here.
             try {
                 ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS)
             } catch (e: SecurityException) {
                 // the process would end here
-            } finally {
-                System.setSecurityManager(previous)
             }
             lateinit var relaunch: Intent
             s.onActivity { relaunch = shadowOf(it).nextStartedActivity }
