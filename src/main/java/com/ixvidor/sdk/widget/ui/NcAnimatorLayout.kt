@@ -16,6 +16,8 @@ class NcAnimatorLayout @JvmOverloads constructor(
 
     private var animation = 0 //None
 
+    private var bubbleAnimator: ValueAnimator? = null
+
     init {
         // Lets the translated child draw outside this layout's bounds.
         clipChildren = false
@@ -39,6 +41,16 @@ class NcAnimatorLayout @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        bubbleAnimator?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        bubbleAnimator?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     private fun startBubbleAnimation(view: View) {
         // Example: parent 200, child 100 gives maxOffset 50. from is in [0, 50) and to is up to
         // 100 above from.
@@ -47,7 +59,7 @@ class NcAnimatorLayout @JvmOverloads constructor(
         var to = view.height * Random.nextFloat() + from
 
         // Rerolls until the endpoints differ by at least 1 px so the motion is visible.
-        while (abs(to -from) < 1f) {
+        while (view.height > 1 && abs(to -from) < 1f) {
             to = view.height * Random.nextFloat() + from
         }
 
@@ -62,5 +74,6 @@ class NcAnimatorLayout @JvmOverloads constructor(
         yAnimator.repeatCount = ValueAnimator.INFINITE
         yAnimator.repeatMode = ValueAnimator.REVERSE
         yAnimator.start()
+        bubbleAnimator = yAnimator
     }
 }
