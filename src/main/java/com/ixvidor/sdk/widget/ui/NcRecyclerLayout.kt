@@ -23,6 +23,8 @@ class NcRecyclerLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
 ) : FrameLayout(context, attrs) {
     private var loading: Boolean = false
+    // Page 1 was asked for while another page was loading; that page's result is dropped.
+    private var firstPagePending = false
     private var onBindViewHolderListener: ((DataBindingHolder<*>, Int, Any?) -> Unit)? = null
     private var onLoadListener: ((pageNo: Int, pageSize: Int) -> Unit)? = null
     private var recyclerView: RecyclerView? = null
@@ -143,6 +145,7 @@ class NcRecyclerLayout @JvmOverloads constructor(
         // Only one request runs at a time. The flag is cleared only by loadSuccess or loadFail, so
         // one of them must be called after each load.
         if (loading) {
+            if (pageNo == 1) firstPagePending = true
             return
         }
         loading = true
@@ -263,6 +266,10 @@ class NcRecyclerLayout @JvmOverloads constructor(
         }
 
         override fun removeAt(position: Int) {
+            selectedPositions.remove(position)
+            for (i in selectedPositions.indices) {
+                if (selectedPositions[i] > position) selectedPositions[i] = selectedPositions[i] - 1
+            }
             super.removeAt(position)
             // Any removal frees a slot, so the PickItem is appended again if it had been dropped
             // at the limit.
@@ -356,8 +363,20 @@ class NcRecyclerLayout @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Drops the result of a page that was loading when page 1 was asked for, and loads page 1.
+     */
+    private fun loadPendingFirstPage(): Boolean {
+        if (!firstPagePending) return false
+        firstPagePending = false
+        refreshLayout?.finishLoadMore()
+        load()
+        return true
+    }
+
     fun loadFail(msg: String) {
         loading = false
+        if (loadPendingFirstPage()) return
         refreshLayout?.finishRefresh(false)
         refreshLayout?.finishLoadMore(false)
         ToastUtils.showLong(msg)
@@ -365,6 +384,7 @@ class NcRecyclerLayout @JvmOverloads constructor(
 
     fun loadSuccess(data: ArrayList<*>?, noMoreData: Boolean = false) {
         loading = false
+        if (loadPendingFirstPage()) return
         refreshLayout?.finishLoadMore()
         refreshLayout?.finishRefresh()
         // An empty page ends load-more and marks that there is no more data.
@@ -377,6 +397,9 @@ class NcRecyclerLayout @JvmOverloads constructor(
             adapter?.submitList(data as List<Any>?)
             if (data.isNullOrEmpty()) {
                 refreshLayout?.setEnableLoadMore(false)
+            } else {
+                refreshLayout?.setEnableLoadMore(true)
+                refreshLayout?.setNoMoreData(false)
             }
         } else {
             adapter?.addAll((data ?: ArrayList<Any>()) as Collection<Any>)

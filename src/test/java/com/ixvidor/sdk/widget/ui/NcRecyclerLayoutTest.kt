@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ReflectUtils
 import com.ixvidor.sdk.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -61,6 +62,14 @@ class NcRecyclerLayoutTest {
         assertEquals(1 to 48, loads.last())
         layout.loadSuccess(arrayListOf("d"))
         assertEquals(listOf("d"), layout.adapter!!.items)
+
+        // A pull while page 2 is loading: page 2's answer is dropped and page 1 is asked for.
+        ReflectUtils.reflect(refresh).field("mLoadMoreListener").get<OnLoadMoreListener>().onLoadMore(refresh)
+        ReflectUtils.reflect(refresh).field("mRefreshListener").get<OnRefreshListener>().onRefresh(refresh)
+        layout.loadSuccess(arrayListOf("page 2"))
+        assertEquals(1 to 48, loads.last())
+        layout.loadSuccess(arrayListOf("e"))
+        assertEquals(listOf("e"), layout.adapter!!.items)
     }
 
     @Test
@@ -74,6 +83,8 @@ class NcRecyclerLayoutTest {
         layout.reload()
         layout.loadSuccess(arrayListOf("a", "b"))
         assertEquals(2, adapter.itemCount)
+        // Load-more, turned off by the empty page, is on again once a first page has items.
+        assertTrue(ReflectUtils.reflect(layout.getChildAt(0)).field("mEnableLoadMore").get<Boolean>())
     }
 
     @Test
@@ -98,6 +109,9 @@ class NcRecyclerLayoutTest {
         click(multi, 0)
         click(multi, 2)
         click(multi, 0)
+        assertEquals(listOf<Any?>("c"), multi.adapter!!.getSelectedItems())
+        // A removed row takes its selection along; the rows after it keep theirs.
+        multi.adapter!!.removeAt(0)
         assertEquals(listOf<Any?>("c"), multi.adapter!!.getSelectedItems())
         multi.adapter!!.selectAll()
         assertTrue(multi.adapter!!.isSelectAll())
