@@ -17,18 +17,19 @@ class NcTextViewLayout @JvmOverloads constructor(
     private var boldWhenSelected: Boolean = false
     /**
      * Does nothing unless a selected size was set. Sizes are in pixels. Fake bold follows the
-     * selection state.
+     * selection state when bold-when-selected is set.
      */
     private val onSelectedChangedListener: ((Boolean) -> Unit)? =
         {
             if (selectedTextSize > 0) {
                 val textView = findTextView()
                 if (isSelected) {
+                    if (textSize <= 0f) textSize = textView?.textSize ?: 0f
                     textView?.setTextSize(TypedValue.COMPLEX_UNIT_PX, selectedTextSize)
-                } else {
+                } else if (textSize > 0f) {
                     textView?.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
                 }
-                textView?.paint?.isFakeBoldText = isSelected
+                textView?.paint?.isFakeBoldText = isSelected && boldWhenSelected
             }
         }
 
