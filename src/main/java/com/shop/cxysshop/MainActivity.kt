@@ -99,7 +99,7 @@ class MainActivity : AppCompatActivity() {
             if (linkSlViewId != null) {
                 // Bar and title start fully transparent and only appear through the scroll
                 // listener below.
-                binding.actionBar.background.alpha = 0
+                binding.actionBar.background?.alpha = 0
                 binding.titleTv.alpha = 0f
                 // Deferred by 1 ms so the view lookup runs after this callback returns rather than
                 // inline.
@@ -113,10 +113,10 @@ class MainActivity : AppCompatActivity() {
                         if (contentView != null) {
                             contentView.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                                 val alpha = (255 * (scrollY / ALPHA_DISTANCE)).toInt()
-                                binding.actionBar.background.alpha = alpha.coerceAtMost(255)
+                                binding.actionBar.background?.alpha = alpha.coerceAtMost(255)
                                 binding.titleTv.alpha = 1.0f * (scrollY / ALPHA_DISTANCE)
                                 val btnAlpha = (255 - (255 * (scrollY / ALPHA_DISTANCE))).toInt()
-                                binding.backBtn.background.alpha =
+                                binding.backBtn.background?.alpha =
                                     if (btnAlpha < 0) 0 else btnAlpha
                             })
                         }
