@@ -27,6 +27,6 @@ class FeedbackDetailActivity : BaseActivity<ActivityFeedbackDetailBinding>() {
         binding.setFeedback(data)
         // imgs is the comma-joined string, split back into one entry per image. "a,b" gives ["a",
         // "b"].
-        binding.recyclerLayout.adapter?.submitList(data.imgs.split(","))
+        binding.recyclerLayout.adapter?.submitList(data.imgs.split(",").filter { it.isNotBlank() })
     }
 }
