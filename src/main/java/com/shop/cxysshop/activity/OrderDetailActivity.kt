@@ -97,7 +97,7 @@ class OrderDetailActivity : AppCompatActivity() {
                 else -> binding.backBtn.background = null
             }
             (destination.arguments["linkScrollerViewId"]?.defaultValue as? Int)?.run {
-                binding.actionBar.background.alpha = 0
+                binding.actionBar.background?.alpha = 0
                 binding.titleTv.alpha = 0F
                 // Deferred to a later UI-thread pass so the new destination's fragment view can be
                 // looked up. The first child fragment is assumed to hold the linked
@@ -106,10 +106,10 @@ class OrderDetailActivity : AppCompatActivity() {
                     navHostFragment.childFragmentManager.fragments[0].view?.apply {
                         this.findViewById<NestedScrollView>(this@run)?.setOnScrollChangeListener(
                             View.OnScrollChangeListener { _, _, scrollY, _, _ ->
-                                val alphaFactor = scrollY / ALPHA_DISTANCE
-                                binding.actionBar.background.alpha = (alphaFactor * 255F).toInt()
+                                val alphaFactor = (scrollY / ALPHA_DISTANCE).coerceAtMost(1F)
+                                binding.actionBar.background?.alpha = (alphaFactor * 255F).toInt()
                                 binding.titleTv.alpha = alphaFactor
-                                binding.backBtn.background.alpha =
+                                binding.backBtn.background?.alpha =
                                     (255F - alphaFactor * 255F).toInt().coerceAtLeast(0)
                             })
                     }
