@@ -354,7 +354,7 @@ interface Apis {
     // 地址列表
     @POST("/api/customer/front-api/address/getMyAddressList")
     fun loadAddress(
-        @Body empty: Any = {},
+        @Body empty: Any = HashMap<String, Any?>(),
     ): Call<ApiResponse<ArrayList<Address>>>
 
     // 获取地区信息
