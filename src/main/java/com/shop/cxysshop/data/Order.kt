@@ -84,7 +84,7 @@ class Order(
     val estimatedShipmentTime: String
         get() {
             // Despite its name, hours holds whole days, because the unit is TimeConstants.DAY.
-            val hours = TimeUtils.getTimeSpanByNow(TimeUtils.string2Millis(payTime), TimeConstants.DAY)
+            val hours = -TimeUtils.getTimeSpanByNow(TimeUtils.string2Millis(payTime), TimeConstants.DAY)
             // A null predictPostDay counts as 0.
             val result = (predictPostDay ?: 0) - hours
             // Any result of 1 or less, including zero and negative, shows shipping today.

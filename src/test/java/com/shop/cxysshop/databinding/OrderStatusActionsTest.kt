@@ -3,6 +3,8 @@ package com.shop.cxysshop.databinding
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.constant.TimeConstants
+import com.blankj.utilcode.util.TimeUtils
 import com.google.gson.Gson
 import com.shop.cxysshop.data.Order
 import org.junit.Assert.assertEquals
@@ -37,5 +39,13 @@ class OrderStatusActionsTest {
         assertEquals(setOf("express", "confirmReceipt"), shown(Order.STATUS_PENDING_RECEIPT))
         assertEquals(setOf("express", "review", "buyAgain"), shown(Order.STATUS_PENDING_REVIEW))
         assertEquals(emptySet<String>(), shown(Order.STATUS_PENDING_AFTER_SALE))
+    }
+
+    /** The shipping promise counts down from the payment: paid 3 days ago with 5 days promised leaves 2. */
+    @Test
+    fun shippingEstimateCountsDownFromPayment() {
+        val paid = TimeUtils.millis2String(System.currentTimeMillis() - 3 * TimeConstants.DAY)
+        val order = Gson().fromJson("""{"orderNo":"D1","payTime":"$paid","predictPostDay":5}""", Order::class.java)
+        assertEquals("预计2天内发货", order.estimatedShipmentTime)
     }
 }
