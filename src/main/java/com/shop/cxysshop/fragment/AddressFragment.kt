@@ -40,6 +40,8 @@ class AddressFragment : BaseFragment<FragmentAddressBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Read the original nav bar color before the list can change it.
+        navBarColor
 
         val vm = viewModel
 
