@@ -60,9 +60,10 @@ class AssetsFragment : com.ixvidor.sdk.app.BaseFragment<FragmentAssetsBinding>()
                 return@addOnItemClickListener
             }
             // Show a rewarded ad first, then claim the reward with the ad's transaction id
-            Server.apis.loadAdExtendData().enqueue(ApiCallback(onSuccess = { adExtend ->
+            Server.apis.loadAdExtendData().enqueue(ApiCallback(onSuccess = adData@{ adExtend ->
+                val host = activity ?: return@adData
                 AdvUtil.loadReward(
-                    requireActivity(),
+                    host,
                     GsonUtils.toJson(adExtend.data)
                 ) {
                     // adExtend.data was serialized for the ad before this callback runs, so
@@ -88,9 +89,10 @@ class AssetsFragment : com.ixvidor.sdk.app.BaseFragment<FragmentAssetsBinding>()
 
         refreshSignInInfo()
         binding.signInBtn.setOnClickListener {
-            Server.apis.loadAdExtendData().enqueue(ApiCallback(onSuccess = { adExtend ->
+            Server.apis.loadAdExtendData().enqueue(ApiCallback(onSuccess = adData@{ adExtend ->
+                val host = activity ?: return@adData
                 AdvUtil.loadReward(
-                    requireActivity(),
+                    host,
                     GsonUtils.toJson(adExtend.data)
                 ) {
                     // Same ad-then-call order as a reward claim, but with no index. On success the
