@@ -46,9 +46,13 @@ class CaptchaFragment : BaseFragment<FragmentCaptchaBinding>() {
                 ToastUtils.showLong(it.getMsg())
             }
         }
-        // Submit as soon as every pin cell is filled
+        // Submit as soon as every pin cell is filled. A full code kept from an earlier view is
+        // not submitted again when it is delivered to this view.
+        var heldFullCode = captchaViewModel.code.value?.length == binding.pinView.itemCount
         captchaViewModel.code.observe(viewLifecycleOwner) {
-            if (it.length == binding.pinView.itemCount) {
+            if (heldFullCode) {
+                heldFullCode = false
+            } else if (it.length == binding.pinView.itemCount) {
                 captchaViewModel.complete(args.type, args.password, args.referralCode)
             }
         }
