@@ -206,6 +206,10 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                             // Keeps the full list for searching and checkout. A null body is
                             // stored as an empty list.
                             cartItems = it.data ?: arrayListOf()
+                            adapter.selectedIds.retainAll { id -> cartItems.any { it.cartId == id } }
+                            selectedPayCountTv.text = adapter.selectedIds.size.toString()
+                            adapter.selectedDeletePositions.clear()
+                            selectDeleteAllBtn.isSelected = false
                             priceContainer.isVisible = !it.data.isNullOrEmpty()
                             refreshTotalAmount()
                         },
@@ -485,8 +489,8 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         }
 
         /**
-         * Unlike selectAll, this does not invoke onSelectedChangedListener. The calling button has
-         * already toggled its own state.
+         * Like selectAll, this invokes onSelectedChangedListener so the count and totals follow
+         * the cleared selection.
          */
         fun unselectedAll() {
             if (isManaging) {
@@ -496,6 +500,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 selectedIds.clear()
                 notifyDataSetChanged()
             }
+            onSelectedChangedListener(false)
         }
     }
 }

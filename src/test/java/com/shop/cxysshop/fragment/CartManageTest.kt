@@ -1,10 +1,13 @@
 package com.shop.cxysshop.fragment
 
 import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.shop.cxysshop.R
 import com.shop.cxysshop.api.Server
 import com.shop.cxysshop.activity.CartActivity
+import com.shop.cxysshop.viewmodel.CartViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +18,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CartManageTest : CartAreaTestBase() {
 
-    /** Job 25: in manage mode one item is deleted and the other moved to favourites. */
+    private fun CartFragment.paySelection() = requireView().findViewById<TextView>(R.id.selectedPayCountTv).text.toString()
+
+    /** Job 25: in manage mode one item is deleted and the other moved to favourites; a deleted item leaves the pay selection. */
     @Test
     fun manageDeletesAndMovesToFavourites() {
         addToCart(101, 10111, 1)
@@ -24,12 +29,18 @@ class CartManageTest : CartAreaTestBase() {
         val cart = shown<CartFragment>()
         val list = cart.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil("two rows") { list.adapter!!.itemCount == 2 }
+        cart.click(R.id.selectPayAllBtn)
+        assertEquals("2", cart.paySelection())
         cart.click(R.id.manageBtn)
         assertTrue(cart.requireView().findViewById<View>(R.id.manageContainer).isShown)
 
+        var reloads = 0
+        ViewModelProvider(main)[CartViewModel::class.java].loadCartItemsResponse.observeForever { if (it != null) reloads++ }
         list.row(0).performClick()
         cart.click(R.id.deleteBtn)
-        waitUntil("one item left") { cart().size == 1 && list.adapter!!.itemCount == 1 }
+        // A delete reloads the cart twice: the view model and the screen each ask.
+        waitUntil("one item left") { reloads == 2 && list.adapter!!.itemCount == 1 }
+        assertEquals("1", cart.paySelection())
 
         val left = cart()[0].goodsId
         cart.click(R.id.selectDeleteAllBtn)
@@ -50,6 +61,10 @@ class CartManageTest : CartAreaTestBase() {
         val cart = shown<CartFragment>()
         val list = cart.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil("two rows") { list.adapter!!.itemCount == 2 }
+        // Pay-all on and off again leaves nothing selected.
+        cart.click(R.id.selectPayAllBtn)
+        cart.click(R.id.selectPayAllBtn)
+        assertEquals("0", cart.paySelection())
         list.row((list.adapter as CartFragment.CartAdapter).items.indexOfFirst { it.goodsId == 101 })
             .findViewById<View>(R.id.selectedCb).performClick()
         cart.click(R.id.newOrderBtn)
