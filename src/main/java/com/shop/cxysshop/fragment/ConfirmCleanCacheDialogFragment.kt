@@ -10,7 +10,7 @@ import com.shop.cxysshop.databinding.FragmentCleanCacheDialogBinding
  * the confirm button; cancel only dismisses.
  */
 class ConfirmCleanCacheDialogFragment(
-    private val onConfirmListener: () -> Unit
+    private val onConfirmListener: () -> Unit = {}
 ) : BaseDialogFragment<FragmentCleanCacheDialogBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
