@@ -166,6 +166,17 @@ class ConfirmRefundDialogFragment : BottomSheetDialogFragment() {
             addressViewModel.loadAddress()
             // Initial listener used before addresses arrive or when the list is empty.
             binding.addressContainer.setOnClickListener {
+                findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Address>(
+                    "KEY_NEW_ADDRESS"
+                )?.apply {
+                    observe(viewLifecycleOwner) {
+                        it?.let { address ->
+                            binding.nameAndPhoneNumberTv.visibility = View.VISIBLE
+                            binding.address = address
+                            this.value = null
+                        }
+                    }
+                }
                 findNavController().navigate(
                     ConfirmRefundDialogFragmentDirections
                         .actionConfirmRefundDialogFragmentToSelectAddressDialogFragment(
