@@ -19,7 +19,7 @@ import com.shop.cxysshop.databinding.LayoutCouponListItemBinding
  * decides which coupons can be combined.
  */
 class CouponTabFragment(
-  val checkOutResponse: CheckOutResponse?
+  val checkOutResponse: CheckOutResponse? = null
 ) : BaseFragment<FragmentCouponTabBinding>() {
   private val adapter = CouponAdapter()
   override fun getLayoutId() = R.layout.fragment_coupon_tab
