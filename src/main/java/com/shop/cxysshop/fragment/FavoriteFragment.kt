@@ -133,8 +133,8 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding>() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // The action button is shared through getActionButton, so it is hidden again on leaving
         // this screen, and its selected state is cleared so manage mode does not carry over.
         getActionButton().visibility = View.GONE
