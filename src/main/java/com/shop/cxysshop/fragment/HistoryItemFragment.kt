@@ -64,7 +64,7 @@ class HistoryItemFragment : BaseFragment<FragmentHistoryItemBinding>() {
             val apiArgs = hashMapOf("ids" to ids)
             Server.apis.removeHistoryItems(apiArgs).enqueue(ApiCallback(onSuccess = {
                 val deleteIndexList = ArrayList<Int>()
-                ids.forEach {
+                ids.distinct().forEach {
                     // Every row with a matching goodsId is collected, so duplicate rows for one
                     // goods are all removed.
                     binding.recyclerLayout.adapter?.items?.forEachIndexed { index, any ->
