@@ -183,6 +183,7 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
                         addAll(it.data?.pngPaths ?: arrayListOf())
                     })
                 binding.data = it.data
+                binding.favoriteCb.setOnCheckedChangeListener(null)
                 binding.favoriteCb.isChecked = it.data?.isFavorite ?: false
                 binding.favoriteCb.setOnCheckedChangeListener { button, checked ->
                     onFavoriteCbCheckChangedListener(button, checked)
