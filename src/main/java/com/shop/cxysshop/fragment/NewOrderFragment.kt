@@ -252,6 +252,9 @@ class NewOrderFragment : BaseFragment<FragmentNewOrderBinding>() {
                         )
                     }
                     orderSettlementType = 1
+                    customerCouponId =
+                        checkOutResponse?.defaultCoupon?.map { it.customerCouponId }
+                            ?: ArrayList()
                     // Keeps whatever points usage the current result shows.
                     isAsset = checkOutResponse?.pointsAmount?.let { asset -> if (asset > 0) 1 else 0 }
                         ?: 0

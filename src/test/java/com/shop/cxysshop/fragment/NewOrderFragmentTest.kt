@@ -70,7 +70,7 @@ class NewOrderFragmentTest : CartAreaTestBase() {
         assertEquals(1, orders().size)
     }
 
-    /** Job 28 and coupon exclusivity: with the default coupon chosen the others are locked; after swapping, the order carries the new coupon. */
+    /** Job 28 and coupon exclusivity: with the default coupon chosen the others are locked; after swapping, and after a quantity change, the order carries the new coupon. */
     @Test
     fun pickAnotherCoupon() {
         val order = orderScreenFor(103, 1031)
@@ -92,6 +92,10 @@ class NewOrderFragmentTest : CartAreaTestBase() {
         shown<CouponDialogFragment>().click(R.id.confirmBtn)
         waitForDestination(R.id.newOrderFragment)
         waitUntil("5 off applied") { order.requireView().findViewById<View>(R.id.useCouponContainer).isShown && couponShown(order) == "5" }
+        // A quantity change keeps the chosen coupon.
+        order.requireView().findViewById<RecyclerView>(R.id.recyclerView).row(0).findViewById<View>(R.id.plusBtn).performClick()
+        waitUntil("quantity 2 shown") { order.binding().checkOutResponse!!.items[0].skuQty == 2 }
+        assertEquals("5", couponShown(order))
         assertEquals(5f, createOrder(order).couponAmount)
     }
 
