@@ -99,7 +99,7 @@ class OrderAfterSaleDetailFragment : BaseFragment<FragmentOrderAfterSaleDetailBi
         Server.apis.loadExpress().enqueue(ApiCallback(null, {
             companies.addAll(it.data ?: arrayListOf())
             form.companySpinner.adapter = ArrayAdapter(
-                requireContext(), android.R.layout.simple_spinner_dropdown_item, companies.map { e -> e.expressName }
+                form.root.context, android.R.layout.simple_spinner_dropdown_item, companies.map { e -> e.expressName }
             )
         }, {
             ToastUtils.showLong(it.msg)
