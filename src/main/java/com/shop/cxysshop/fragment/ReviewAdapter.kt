@@ -70,7 +70,7 @@ class ReviewAdapter : BaseQuickAdapter<ReviewMedia, DataBindingHolder<LayoutRevi
             } ?: super.add(data = ReviewMedia(null, null))
         } else {
             // 如果没有LocalMedia，则只需要一个添加按钮Item
-            removeAt(0)
+            super.removeAt(0)
         }
         notifyItemChanged(items.size - 1)
     }
