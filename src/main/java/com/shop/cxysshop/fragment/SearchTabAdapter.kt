@@ -47,7 +47,7 @@ class SearchTabAdapter(list: MutableList<String>) :
                 // the top-three branches. Without it, a reused row keeps the accent styling.
                 holder.binding.numberTv.setTextColor(Color.parseColor("#FF969696"))
                 holder.binding.titleTv.setTextColor(Color.parseColor("#FF333333"))
-                holder.binding.titleTv.setTypeface(holder.binding.titleTv.typeface, Typeface.NORMAL)
+                holder.binding.titleTv.setTypeface(Typeface.create(holder.binding.titleTv.typeface, Typeface.NORMAL))
             }
         }
     }
