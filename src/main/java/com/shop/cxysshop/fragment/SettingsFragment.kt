@@ -55,6 +55,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
                 GlideUtil.cleanCache(requireContext()) {
                     // This reads the fragment's current binding when the cleanup callback runs,
                     // not the local copy taken above.
+                    if (this@SettingsFragment.view == null) return@cleanCache
                     this@SettingsFragment.binding.setCacheSize(GlideUtil.getCacheSize(requireContext()))
                 }
             }).show(
