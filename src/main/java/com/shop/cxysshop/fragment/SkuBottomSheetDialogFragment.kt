@@ -36,6 +36,7 @@ class SkuBottomSheetDialogFragment : BottomSheetDialogFragment() {
     private val itemViewModel: ItemViewModel by activityViewModels()
     private val cartViewModel: CartViewModel by activityViewModels()
     private lateinit var binding: FragmentSkuDialogBinding
+    private var selectedSkuRestored = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -91,7 +92,8 @@ class SkuBottomSheetDialogFragment : BottomSheetDialogFragment() {
                         // Restores a previous choice from a comma-separated id path, one id per
                         // level. For "3,7", id 3 is found among the top nodes, then id 7 among
                         // node 3's children.
-                        if (this.isNotBlank()) {
+                        if (this.isNotBlank() && !selectedSkuRestored) {
+                            selectedSkuRestored = true
                             val skuMap = HashMap<Int, Int>()
                             val selectedSkuIds = this.split(",")
                             var node: SkuNode? = null
@@ -203,9 +205,9 @@ class SkuBottomSheetDialogFragment : BottomSheetDialogFragment() {
             .into(binding.imageView)
         binding.data = selectedNode?.getFinalChild()
         val stock = selectedNode?.getFinalChild()?.stockNum ?: 0
-        // The count is reset only while it is at most 1, so a count the user raised survives a
-        // change of spec. With no stock it becomes 0.
-        if (binding.counterView.count <= 1) {
+        // The count is reset only while it is below 1, or at 1 with no stock, so a count the
+        // user chose survives a change of spec. With no stock it becomes 0.
+        if (binding.counterView.count < 1 || (binding.counterView.count == 1 && stock <= 0)) {
             binding.counterView.count = if (stock > 0) args.count else 0
         }
         binding.counterView.maxCount = stock

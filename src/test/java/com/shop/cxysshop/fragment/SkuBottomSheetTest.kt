@@ -2,8 +2,10 @@ package com.shop.cxysshop.fragment
 
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.shop.cxysshop.R
+import com.shop.cxysshop.viewmodel.ItemViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,10 +51,10 @@ class SkuBottomSheetTest : CartAreaTestBase() {
         assertEquals(true to 2, nav.currentBackStackEntry!!.savedStateHandle.get<Pair<Boolean, Int>>(SkuBottomSheetDialogFragment.KEY_BUY_NOW))
     }
 
-    /** Job 24: the SKU of a cart row is changed through the sheet opened from the row. */
+    /** Job 24: the SKU of a cart row is changed through the sheet opened from the row; the spec and the count chosen there survive the reload that a count change makes. */
     @Test
     fun changeSkuFromCart() {
-        addToCart(101, 10111, 1)
+        addToCart(101, 10111, 2)
         launch()
         val list = shown<CartFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil("cart row shown") { list.childCount > 0 && list.row(0).findViewById<View>(R.id.selectSkuBtn) != null }
@@ -60,9 +62,13 @@ class SkuBottomSheetTest : CartAreaTestBase() {
         waitForDestination(R.id.skuBottomSheetDialogFragment)
         val sheet = shown<SkuBottomSheetDialogFragment>()
         sheet.pick(1, 1)
+        var reloads = 0
+        ViewModelProvider(main)[ItemViewModel::class.java].skuResponse.observeForever { if (it != null) reloads++ }
+        sheet.click(R.id.minusBtn)
+        waitUntil("the SKU reload") { reloads == 1 }
         sheet.click(R.id.addToCartBtn)
         waitForDestination(R.id.homeFragment)
-        assertEquals(listOf(101 to 10112), cart().map { it.goodsId to it.skuId })
+        assertEquals(listOf(Triple(101, 10112, 1)), cart().map { Triple(it.goodsId, it.skuId, it.skuQty) })
     }
 
     /** Job 27 end: the success screen shows the amounts and opens the order list. */
