@@ -52,7 +52,7 @@ object AdvUtil {
             }
 
             override fun onSplashLoadFail(csjAdError: CSJAdError) {
-
+                onOverListener()
             }
 
             // The listener is attached before the view is added, so a close is never missed.
