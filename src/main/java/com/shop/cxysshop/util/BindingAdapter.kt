@@ -50,7 +50,7 @@ object BindingAdapter {
             // Passing the current typeface keeps its family and changes only the style.
             this.setTypeface(this.typeface, Typeface.BOLD)
         } else {
-            this.setTypeface(this.typeface, Typeface.NORMAL)
+            this.setTypeface(Typeface.create(this.typeface, Typeface.NORMAL))
         }
     }
 
