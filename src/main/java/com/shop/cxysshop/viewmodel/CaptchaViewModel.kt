@@ -28,12 +28,14 @@ class CaptchaViewModel: ViewModel() {
         // Ticks every 1000 ms starting immediately, so the first tick follows right after this
         // value is set.
         countDownSeconds.value = 60
+        var seconds = 60
 
         timer.scheduleAtFixedRate(object: TimerTask() {
             override fun run() {
-                countDownSeconds.postValue(countDownSeconds.value!! - 1)
+                seconds -= 1
+                countDownSeconds.postValue(seconds)
 
-                if (countDownSeconds.value == 0) {
+                if (seconds == 0) {
                     stopCount()
                 }
             }
