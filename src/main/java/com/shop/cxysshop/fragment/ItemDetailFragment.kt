@@ -82,8 +82,9 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
                 return@setOnClickListener
             }
 
-            Server.apis.loadAdExtendData().enqueue(ApiCallback(onSuccess = {
-                AdvUtil.loadReward(requireActivity(), GsonUtils.toJson(it.data)) { transId ->
+            Server.apis.loadAdExtendData().enqueue(ApiCallback(onSuccess = adData@{
+                val host = activity ?: return@adData
+                AdvUtil.loadReward(host, GsonUtils.toJson(it.data)) { transId ->
                     Server.apis.getReadReward(hashMapOf("adExtendData" to it.data?.apply {
                         // The transaction id is written into the same ad data object before it is
                         // sent back to claim the reward.

@@ -65,10 +65,11 @@ open class MessageFragment : BaseFragment<FragmentMessageBinding>() {
                 startActivity(intent)
             } else {
                 // Nothing opens if the detail request fails; only a toast is shown.
-                Server.apis.loadOrderDetail2(item.dataId).enqueue(ApiCallback(null, {
-                    val intent = Intent(requireActivity(), OrderDetailActivity::class.java)
+                Server.apis.loadOrderDetail2(item.dataId).enqueue(ApiCallback(null, detail@{
+                    val host = activity ?: return@detail
+                    val intent = Intent(host, OrderDetailActivity::class.java)
                     intent.putExtra("KEY_DATA", it.data)
-                    startActivity(intent)
+                    host.startActivity(intent)
                 }, {
                     ToastUtils.showLong(it.msg)
                 }))
