@@ -64,7 +64,7 @@ import storeapi.StoreApiServer
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** Jobs 46-55, 11 and 68-70: the Mine tab and what it opens, from MainActivity, on the stub server. */
+/** The Mine tab and what it opens, from MainActivity, on the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
     companion object {
@@ -235,7 +235,7 @@ class MineJobsTest {
         }
     }
 
-    /** Job 9: logging out forgets the stored token and relaunches the app (System.exit, caught here). */
+    /** Logging out forgets the stored token and relaunches the app (System.exit, caught here). */
     @Test
     fun loggingOutForgetsTheTokenAndRelaunches() {
         val settings = goTo(R.id.settings, R.id.settingsFragment)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import storeapi.StoreApiServer
 import java.time.Duration
 
-/** Job 7 (change the password from Account & Security) and job 10 (forced logout on HTTP 401). */
+/** Changing the password from Account & Security, and the forced logout on HTTP 401. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityJobsTest {
     private lateinit var server: StoreApiServer

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import storeapi.StoreApiServer
 
-/** The screens behind the assets tab: jobs 59 to 62 and the VIP purchase, job 67. */
+/** The screens behind the assets tab: rate, score, crystals, wallet, and the VIP purchase. */
 @RunWith(RobolectricTestRunner::class)
 class AssetsScreensTest {
     companion object {
@@ -31,7 +31,7 @@ class AssetsScreensTest {
         @AfterClass @JvmStatic fun stop() { s.stop() }
     }
 
-    /** Job 59: the rate summary and the bubble record of a collected bubble. */
+    /** The rate summary and the bubble record of a collected bubble. */
     @Test
     fun showsRateAndBubbleRecord() {
         AssetsTestKit.login(s, "13800000059")
@@ -53,7 +53,7 @@ class AssetsScreensTest {
         assertEquals(0, activity.binding.readRecyclerLayout.adapter!!.items.size)
     }
 
-    /** Job 60: the score totals, and the not-exchanged page lists the sign-in under a date header. */
+    /** The score totals, and the not-exchanged page lists the sign-in under a date header. */
     @Test
     fun listsScoreRecords() {
         AssetsTestKit.login(s, "13800000060")
@@ -71,7 +71,7 @@ class AssetsScreensTest {
         assertEquals("每日签到", record.ruleName)
     }
 
-    /** Job 61: a chosen crystal is converted into balance once the dialog confirms. */
+    /** A chosen crystal is converted into balance once the dialog confirms. */
     @Test
     fun convertsChosenCrystal() {
         AssetsTestKit.login(s, "13800000061")
@@ -87,7 +87,7 @@ class AssetsScreensTest {
         assertEquals(20f, Server.apis.loadAssetDetail().execute().body()!!.data!!.blance)
     }
 
-    /** Job 62: the wallet shows the balance; "earn score" hands RESULT_OK back and closes. */
+    /** The wallet shows the balance; "earn score" hands RESULT_OK back and closes. */
     @Test
     fun showsBalanceAndSendsEarnScoreBack() {
         AssetsTestKit.login(s, "13800000062")
@@ -101,7 +101,7 @@ class AssetsScreensTest {
         assertTrue(activity.isFinishing)
     }
 
-    // Job 67: buying VIP goes through Alipay, which answers unpaid here; only a paid order makes a VIP.
+    // Buying VIP goes through Alipay, which answers unpaid here; only a paid order makes a VIP.
     private fun isVip() = Server.apis.loadUser2().execute().body()!!.data!!.isVip1
 
     @Test

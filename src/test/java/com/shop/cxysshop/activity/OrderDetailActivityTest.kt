@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 37 to 45: what an order's detail screen offers, against the stub server. */
+/** What an order's detail screen offers, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class OrderDetailActivityTest {

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import storeapi.StoreApiServer
 
-/** Withdrawal jobs 63 to 66: withdrawing and its gates, accounts, the withdrawal password, records. */
+/** Withdrawal: withdrawing and its gates, accounts, the withdrawal password, records. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalTest {
     companion object {
@@ -34,7 +34,7 @@ class WithdrawalTest {
         @AfterClass @JvmStatic fun stop() { s.stop() }
     }
 
-    // Job 63, withdrawing to the default account, and the gates in front of it.
+    // Withdrawing to the default account, and the gates in front of it.
     private fun open(hasDefault: Boolean): WithdrawActivity {
         val activity = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
         waitFor("the withdraw screen") {
@@ -103,7 +103,7 @@ class WithdrawalTest {
         assertTrue(activity.shown<PasswordDialog>().isEmpty())
     }
 
-    // Job 64: withdrawal accounts are added through the editor (type popup) and deleted.
+    // Withdrawal accounts are added through the editor (type popup) and deleted.
     private fun accounts() = Server.apis.loadWithdrawAccount().execute().body()!!.data!!
 
     @Test
@@ -134,7 +134,7 @@ class WithdrawalTest {
         assertTrue(accounts().isEmpty())
     }
 
-    // Job 65: the withdrawal password is set with an SMS code; two different entries send nothing.
+    // The withdrawal password is set with an SMS code; two different entries send nothing.
     private fun isSet() = Server.apis.isSetWithdrawPassword().execute().body()!!.data
 
     @Test
@@ -163,7 +163,7 @@ class WithdrawalTest {
         assertEquals(false, isSet())
     }
 
-    // Job 66: the withdrawal records, the detail dialog of a settled one, and the detail screen.
+    // The withdrawal records, the detail dialog of a settled one, and the detail screen.
     @Test
     fun showsSettledWithdrawal() {
         AssetsTestKit.login(s, "13800000070")

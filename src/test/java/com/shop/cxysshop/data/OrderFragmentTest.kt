@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 33 to 36: my orders by status, from the app's start (logged in) to the order list. */
+/** My orders by status, from the app's start (logged in) to the order list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class OrderFragmentTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import storeapi.StoreApiServer
 
-/** Jobs 3 to 6 and 8 from the app's start (MainActivity, nav_graph), against the stub server. */
+/** Logging in, registering, resetting the password and the agreement, from the app's start (MainActivity, nav_graph), against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private lateinit var server: StoreApiServer

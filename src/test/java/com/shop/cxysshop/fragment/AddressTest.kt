@@ -21,7 +21,7 @@ class AddressTest : CartAreaTestBase() {
         return shown()
     }
 
-    /** Job 31: an address is deleted after the confirm dialog. */
+    /** An address is deleted after the confirm dialog. */
     @Test
     fun deleteAddressAfterConfirm() {
         addAddress("张三")
@@ -38,7 +38,7 @@ class AddressTest : CartAreaTestBase() {
         assertTrue(addresses().none { it.name == name })
     }
 
-    /** Job 32: an address is edited from the list; the form starts from its values. */
+    /** An address is edited from the list; the form starts from its values. */
     @Test
     fun editAddress() {
         addAddress("张三")
@@ -55,7 +55,7 @@ class AddressTest : CartAreaTestBase() {
         assertEquals(listOf("王五" to "东城区"), addresses().map { it.name to it.country })
     }
 
-    /** Job 30 and the region path: with no address the order screen asks for one; the editor's region picker gives province, city and district (not the root). */
+    /** Adding an address and the region path: with no address the order screen asks for one; the editor's region picker gives province, city and district (not the root). */
     @Test
     fun firstAddressFromOrderScreen() {
         addToCart(104, 1041, 1)

@@ -40,7 +40,7 @@ class AssetsFragmentTest {
 
     private fun score() = Server.apis.loadAssetDetail().execute().body()!!.data!!.score
 
-    /** Job 56: balance, rate, users, sign-in state and the bubbles come in. */
+    /** Balance, rate, users, sign-in state and the bubbles come in. */
     @Test
     fun dashboardLoads() {
         val f = open("13800000056")
@@ -50,7 +50,7 @@ class AssetsFragmentTest {
         assertEquals(1.0f, f.binding.myRate!!.baseRate)
     }
 
-    /** Job 57 and its rule: signing in after the ad scores once and then disables the button for the day. */
+    /** Signing in after the ad scores once and then disables the button for the day. */
     @Test
     fun signInOncePerDay() {
         val f = open("13800000057")
@@ -61,7 +61,7 @@ class AssetsFragmentTest {
         assertEquals(10f, score())
     }
 
-    /** Job 58 and its rule: a bubble is collected after the ad, and a received one is not sent again. */
+    /** A bubble is collected after the ad, and a received one is not sent again. */
     @Test
     fun bubbleCollectedOnce() {
         val f = open("13800000058")

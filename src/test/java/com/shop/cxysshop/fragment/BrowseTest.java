@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import storeapi.StoreApiServer;
 
-/** Jobs 12 to 21: browsing from the home screen of a logged-in user, against the stub server. */
+/** Browsing from the home screen of a logged-in user, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
   private static StoreApiServer server;
@@ -138,7 +138,6 @@ public class BrowseTest {
     return detail;
   }
 
-  // Job 12
   @Test
   public void homeFeedShowsTheTabsAndTheItemsOfTheSelectedTab() throws Exception {
     IndexFragment index = page(IndexFragment.class);
@@ -154,7 +153,6 @@ public class BrowseTest {
         && !rows(homeTab()).isEmpty());
   }
 
-  // Job 13
   @Test
   public void quickButtonsAreNotOpenYet() throws Exception {
     // the buttons themselves take no clicks: a tap on any of them reaches their container
@@ -165,7 +163,6 @@ public class BrowseTest {
     assertEquals(activity.getString(R.string.not_open_yet), text.getText().toString());
   }
 
-  // Job 14
   @Test
   public void categoryListsItemsAndSortsThemBySales() throws Exception {
     BottomNavigationView navView = view(current(), R.id.navView);
@@ -194,7 +191,6 @@ public class BrowseTest {
     });
   }
 
-  // Job 15
   @Test
   public void searchFromTheHomeBarSavesTheKeywordAndShowsResults() throws Exception {
     view(page(IndexFragment.class), R.id.searchBar).performClick();
@@ -209,7 +205,6 @@ public class BrowseTest {
     assertTrue(SPUtils.getInstance().getString("KEY_KEYWORD_HISTORY").contains("耳机"));
   }
 
-  // Job 16
   @Test
   public void itemDetailShowsPriceTitleContentAndReviewPreview() throws Exception {
     ItemDetailFragment detail = openItem();
@@ -219,7 +214,6 @@ public class BrowseTest {
     assertTrue(rows(detail).size() <= 2);
   }
 
-  // Job 17
   @Test
   public void checkReviewsOpensAllReviewsOfTheItem() throws Exception {
     ItemDetailFragment detail = openItem();
@@ -230,7 +224,6 @@ public class BrowseTest {
     await(() -> rows(reviews).size() == total);
   }
 
-  // Job 18
   @Test
   public void reviewMediaOpenFullScreenAtTheTappedOne() throws Exception {
     MediaPreviewActivity.Media[] media = {
@@ -243,7 +236,6 @@ public class BrowseTest {
     assertEquals("2/2", preview.getBinding().scaffoldLayout.binding.titleTextView.getText().toString());
   }
 
-  // Job 19
   @Test
   public void favouriteCheckboxAddsAndRemovesTheItem() throws Exception {
     ItemDetailFragment detail = openItem();
@@ -275,7 +267,6 @@ public class BrowseTest {
     }
   }
 
-  // Job 20
   @Test
   public void readingRewardIsPaidOnceAfterTheRewardedVideo() throws Exception {
     ItemDetailFragment detail = openItem();
@@ -289,7 +280,6 @@ public class BrowseTest {
     assertEquals(1, Server.INSTANCE.getApis().loadReadRecord(1, 10).execute().body().getData().getList().size());
   }
 
-  // Job 21
   @Test
   public void customerServiceDialogShowsTheService() throws Exception {
     ItemDetailFragment detail = openItem();

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CartFragmentTest : CartAreaTestBase() {
 
-    /** Job 24: the cart tab lists the cart, a quantity change reaches the server, a keyword filters. */
+    /** The cart tab lists the cart, a quantity change reaches the server, a keyword filters. */
     @Test
     fun cartListsChangesQuantityAndFilters() {
         addToCart(101, 10111, 1)

@@ -20,7 +20,7 @@ class CartManageTest : CartAreaTestBase() {
 
     private fun CartFragment.paySelection() = requireView().findViewById<TextView>(R.id.selectedPayCountTv).text.toString()
 
-    /** Job 25: in manage mode one item is deleted and the other moved to favourites; a deleted item leaves the pay selection. */
+    /** In manage mode one item is deleted and the other moved to favourites; a deleted item leaves the pay selection. */
     @Test
     fun manageDeletesAndMovesToFavourites() {
         addToCart(101, 10111, 1)
@@ -51,7 +51,7 @@ class CartManageTest : CartAreaTestBase() {
         assertEquals(listOf(left), favourites())
     }
 
-    /** Job 26: the selected items are checked out and the order screen opens with them. */
+    /** The selected items are checked out and the order screen opens with them. */
     @Test
     fun checkOutSelectedItems() {
         addAddress("张三")
@@ -74,7 +74,7 @@ class CartManageTest : CartAreaTestBase() {
         assertEquals(cart().filter { it.goodsId == 101 }.map { it.cartId }, args.checkOutResponse!!.cartIds)
     }
 
-    /** Job 24 from CartActivity: the activity hosts the cart without the status-bar padding. */
+    /** The cart from CartActivity: the activity hosts the cart without the status-bar padding. */
     @Test
     fun cartActivityHostsTheCart() {
         addToCart(104, 1041, 1)

@@ -44,7 +44,7 @@ class NewOrderFragmentTest : CartAreaTestBase() {
         return orders().single()
     }
 
-    /** Job 27: the order is created with the screen's items (after a quantity change) and address; Alipay answers unpaid, so the retry dialog opens; leaving it leaves the order screen. */
+    /** The order is created with the screen's items (after a quantity change) and address; Alipay answers unpaid, so the retry dialog opens; leaving it leaves the order screen. */
     @Test
     fun confirmOrderThenLeaveUnpaid() {
         val order = orderScreenFor(104, 1041, 3)
@@ -70,7 +70,7 @@ class NewOrderFragmentTest : CartAreaTestBase() {
         assertEquals(1, orders().size)
     }
 
-    /** Job 28 and coupon exclusivity: with the default coupon chosen the others are locked; after swapping, and after a quantity change, the order carries the new coupon. */
+    /** Picking a coupon, and coupon exclusivity: with the default coupon chosen the others are locked; after swapping, and after a quantity change, the order carries the new coupon. */
     @Test
     fun pickAnotherCoupon() {
         val order = orderScreenFor(103, 1031)
@@ -104,7 +104,7 @@ class NewOrderFragmentTest : CartAreaTestBase() {
         return (1 until container.childCount).joinToString("") { (container.getChildAt(it) as TextView).text }
     }
 
-    /** Job 29 and the totals: points taken at checkout reach the order, and the discount line is coupon + VIP + points. */
+    /** Points and the totals: points taken at checkout reach the order, and the discount line is coupon + VIP + points. */
     @Test
     fun usePointsAndTotals() {
         becomeVip()

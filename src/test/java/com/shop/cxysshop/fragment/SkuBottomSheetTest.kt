@@ -22,7 +22,7 @@ class SkuBottomSheetTest : CartAreaTestBase() {
         idle()
     }
 
-    /** Job 22: a chosen SKU is added to the cart and the cart tab shows it. */
+    /** A chosen SKU is added to the cart and the cart tab shows it. */
     @Test
     fun chooseSkuAndAddToCart() {
         launch()
@@ -37,7 +37,7 @@ class SkuBottomSheetTest : CartAreaTestBase() {
         waitUntil("cart row") { list.adapter!!.itemCount == 1 }
     }
 
-    /** Job 23: buy now hands (true, count) back to the screen that opened the sheet. */
+    /** Buy now hands (true, count) back to the screen that opened the sheet. */
     @Test
     fun buyNowHandsBackTheCount() {
         launch()
@@ -51,7 +51,7 @@ class SkuBottomSheetTest : CartAreaTestBase() {
         assertEquals(true to 2, nav.currentBackStackEntry!!.savedStateHandle.get<Pair<Boolean, Int>>(SkuBottomSheetDialogFragment.KEY_BUY_NOW))
     }
 
-    /** Job 24: the SKU of a cart row is changed through the sheet opened from the row; the spec and the count chosen there survive the reload that a count change makes. */
+    /** The SKU of a cart row is changed through the sheet opened from the row; the spec and the count chosen there survive the reload that a count change makes. */
     @Test
     fun changeSkuFromCart() {
         addToCart(101, 10111, 2)
@@ -71,7 +71,7 @@ class SkuBottomSheetTest : CartAreaTestBase() {
         assertEquals(listOf(Triple(101, 10112, 1)), cart().map { Triple(it.goodsId, it.skuId, it.skuQty) })
     }
 
-    /** Job 27 end: the success screen shows the amounts and opens the order list. */
+    /** After paying, the success screen shows the amounts and opens the order list. */
     @Test
     fun paySuccessShowsAmountsAndOpensOrders() {
         launch(R.id.paySuccessFragment, PaySuccessFragmentArgs(12.5f, "NO1", 3f).toBundle())
