@@ -99,12 +99,12 @@ class CouponTabFragment(
       // Collects the ids still reachable through unclaimed keys. Example: couponMap {A:[1,2],
       // B:[2,3]}. Selecting 1 claims A, and 2 and 3 stay reachable through B. Selecting 3 then
       // claims B, which disables 2.
-      val temp = arrayListOf<Int>()
+      val reachableIds = arrayListOf<Int>()
       checkOutResponse?.couponMap?.forEach { (key, coupons) ->
         if (!couponUsedMap.values.contains(key)) {
           coupons.forEach {
             if (!couponUsedMap.keys.contains(it.customerCouponId)) {
-              temp.add(it.customerCouponId)
+              reachableIds.add(it.customerCouponId)
             }
           }
         }
@@ -112,7 +112,7 @@ class CouponTabFragment(
       disablePositions.clear()
       // A coupon is disabled when it is neither reachable nor already selected.
       items.forEachIndexed { index, coupon ->
-        if (!temp.contains(coupon.customerCouponId)
+        if (!reachableIds.contains(coupon.customerCouponId)
           && !couponUsedMap.keys.contains(coupon.customerCouponId)
         ) {
           disablePositions.add(index)
