@@ -43,24 +43,24 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding>() {
      */
     private val orderViewModel: OrderViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        OrderDetailFragmentViewModelsLambda2(OrderDetailFragmentViewModelsLambda1(this))
+        OrderDetailFragmentOrderViewModelOwnerProducer(OrderDetailFragmentOrderViewModelFragmentProducer(this))
     ).let { owner ->
         createViewModelLazy(
             OrderViewModel::class,
-            OrderDetailFragmentViewModelsLambda3(owner),
-            OrderDetailFragmentViewModelsLambda4(null, owner),
-            OrderDetailFragmentViewModelsLambda5(this, owner)
+            OrderDetailFragmentOrderViewModelStoreProducer(owner),
+            OrderDetailFragmentOrderViewModelExtrasProducer(null, owner),
+            OrderDetailFragmentOrderViewModelFactoryProducer(this, owner)
         )
     }
     private val cartViewModel: CartViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        OrderDetailFragmentViewModelsLambda7(OrderDetailFragmentViewModelsLambda6(this))
+        OrderDetailFragmentCartViewModelOwnerProducer(OrderDetailFragmentCartViewModelFragmentProducer(this))
     ).let { owner ->
         createViewModelLazy(
             CartViewModel::class,
-            OrderDetailFragmentViewModelsLambda8(owner),
-            OrderDetailFragmentViewModelsLambda9(null, owner),
-            OrderDetailFragmentViewModelsLambda10(this, owner)
+            OrderDetailFragmentCartViewModelStoreProducer(owner),
+            OrderDetailFragmentCartViewModelExtrasProducer(null, owner),
+            OrderDetailFragmentCartViewModelFactoryProducer(this, owner)
         )
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.Lazy
 import androidx.lifecycle.ViewModelStoreOwner
 
-class OrderDetailFragmentViewModelsLambda4(
+class OrderDetailFragmentOrderViewModelExtrasProducer(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {

@@ -2,7 +2,7 @@ package com.shop.cxysshop.fragment
 
 import androidx.fragment.app.Fragment
 
-class OrderDetailFragmentViewModelsLambda6(private val fragment: Fragment) : () -> Fragment {
+class OrderDetailFragmentCartViewModelFragmentProducer(private val fragment: Fragment) : () -> Fragment {
     /**
      * Returns the same fragment on every call; nothing is looked up.
      */
