@@ -128,9 +128,8 @@ class OrderDetailActivity : AppCompatActivity() {
                 AppUtils.relaunchApp(true)
             }, 1500L)
         }
-        val navHostFragment2 = binding.navHostFragmentContainer.getFragment<NavHostFragment>()
         val orderDetailFragment =
-            navHostFragment2.childFragmentManager.fragments[0] as OrderDetailFragment
+            navHostFragment.childFragmentManager.fragments[0] as OrderDetailFragment
         // The launch intent must carry an Order under KEY_DATA, otherwise this cast throws.
         val order = intent.getSerializableExtra("KEY_DATA") as Order
         orderDetailFragment.arguments = bundleOf("order" to order)

@@ -1,5 +1,6 @@
 package com.shop.cxysshop.fragment
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -30,8 +31,8 @@ import com.shop.cxysshop.viewmodel.UserViewModel
 
 class MineFragment : BaseFragment<FragmentMineBinding>() {
 
-    private lateinit var launcher: ActivityResultLauncher<Intent>
-    private lateinit var launcher2: ActivityResultLauncher<Intent>
+    private lateinit var walletLauncher: ActivityResultLauncher<Intent>
+    private lateinit var couponLauncher: ActivityResultLauncher<Intent>
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
 
@@ -42,15 +43,14 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Registered in onViewCreated, which runs before the fragment is started, as the Activity
         // Result API requires.
-        launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            // -1 is Activity.RESULT_OK. The cast assumes this fragment is always hosted as a child
-            // of HomeFragment.
-            if (it.resultCode == -1) {
+        walletLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            // The cast assumes this fragment is always hosted as a child of HomeFragment.
+            if (it.resultCode == Activity.RESULT_OK) {
                 (parentFragment as HomeFragment).setChecked(2)
             }
         }
-        launcher2 = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            if (it.resultCode == -1) {
+        couponLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            if (it.resultCode == Activity.RESULT_OK) {
                 (parentFragment as HomeFragment).setChecked(0)
             }
         }
@@ -66,7 +66,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             startActivity(Intent(context, MessageActivity::class.java))
         }
         binding.couponBtn.setOnClickListener {
-            launcher2.launch(
+            couponLauncher.launch(
                 Intent(
                     requireActivity(),
                     CouponActivity::class.java,
@@ -80,7 +80,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             startActivity(Intent(requireActivity(), PurchaseMembershipActivity::class.java))
         }
         binding.myWalletBtn.setOnClickListener {
-            launcher.launch(
+            walletLauncher.launch(
                 Intent(
                     requireActivity(),
                     MyWalletActivity::class.java,
