@@ -43,24 +43,24 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding>() {
      */
     private val orderViewModel: OrderViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        OrderDetailFragmentOrderViewModelOwnerProducer(OrderDetailFragmentOrderViewModelFragmentProducer(this))
+        OrderDetailFragmentViewModelOwnerProducer(OrderDetailFragmentViewModelFragmentProducer(this))
     ).let { owner ->
         createViewModelLazy(
             OrderViewModel::class,
-            OrderDetailFragmentOrderViewModelStoreProducer(owner),
-            OrderDetailFragmentOrderViewModelExtrasProducer(null, owner),
-            OrderDetailFragmentOrderViewModelFactoryProducer(this, owner)
+            OrderDetailFragmentViewModelStoreProducer(owner),
+            OrderDetailFragmentViewModelExtrasProducer(null, owner),
+            OrderDetailFragmentViewModelFactoryProducer(this, owner)
         )
     }
     private val cartViewModel: CartViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        OrderDetailFragmentCartViewModelOwnerProducer(OrderDetailFragmentCartViewModelFragmentProducer(this))
+        OrderDetailFragmentViewModelOwnerProducer(OrderDetailFragmentViewModelFragmentProducer(this))
     ).let { owner ->
         createViewModelLazy(
             CartViewModel::class,
-            OrderDetailFragmentCartViewModelStoreProducer(owner),
-            OrderDetailFragmentCartViewModelExtrasProducer(null, owner),
-            OrderDetailFragmentCartViewModelFactoryProducer(this, owner)
+            OrderDetailFragmentViewModelStoreProducer(owner),
+            OrderDetailFragmentViewModelExtrasProducer(null, owner),
+            OrderDetailFragmentViewModelFactoryProducer(this, owner)
         )
     }
 

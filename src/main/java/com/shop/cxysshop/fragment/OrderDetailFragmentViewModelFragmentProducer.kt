@@ -2,7 +2,7 @@ package com.shop.cxysshop.fragment
 
 import androidx.fragment.app.Fragment
 
-class OrderDetailFragmentOrderViewModelFragmentProducer(private val fragment: Fragment) : () -> Fragment {
+class OrderDetailFragmentViewModelFragmentProducer(private val fragment: Fragment) : () -> Fragment {
     /**
      * Returns the same fragment on every call; nothing is looked up.
      */

@@ -1,11 +1,11 @@
 package com.shop.cxysshop.fragment
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.Lazy
+import androidx.lifecycle.ViewModelStoreOwner
 
-class OrderDetailFragmentCartViewModelExtrasProducer(
+class OrderDetailFragmentViewModelExtrasProducer(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {

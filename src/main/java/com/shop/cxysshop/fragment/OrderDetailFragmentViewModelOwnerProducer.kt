@@ -2,7 +2,7 @@ package com.shop.cxysshop.fragment
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class OrderDetailFragmentOrderViewModelOwnerProducer(
+class OrderDetailFragmentViewModelOwnerProducer(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStoreOwner {
     override fun invoke(): ViewModelStoreOwner {
