@@ -23,7 +23,7 @@ class RegisterViewModel : ViewModel() {
                 ApiResponse<Any>(-1, null, "ERROR_PASS_WORD_NOT_SAME")
             return
         }
-        Server.apis.sendCode(phoneNumber.value, 1).enqueue(
+        Server.apis.sendCode(phoneNumber.value, 0).enqueue(
             ViewModelApiCallback(sendCodeForRegisterResponse, loading)
         )
     }
