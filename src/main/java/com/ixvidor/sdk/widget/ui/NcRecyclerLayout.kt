@@ -17,7 +17,6 @@ import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.ixvidor.sdk.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import java.lang.ref.SoftReference
 
 class NcRecyclerLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
@@ -32,7 +31,7 @@ class NcRecyclerLayout @JvmOverloads constructor(
     private var itemType: String = ""
 
     private val onItemClickListeners =
-        ArrayList<SoftReference<((adapter: Adapter, view: View, position: Int) -> Unit)>>()
+        ArrayList<((adapter: Adapter, view: View, position: Int) -> Unit)>()
 
     /**
      * Pages are numbered from 1, with 48 items each.
@@ -43,7 +42,7 @@ class NcRecyclerLayout @JvmOverloads constructor(
     // 最多可选的数量
     private var pickCount = 9
     private val onPickCountChangedListeners =
-        ArrayList<SoftReference<((selectedCount: Int, totalCount:Int) -> Unit)>>()
+        ArrayList<((selectedCount: Int, totalCount:Int) -> Unit)>()
 
     private var itemLayoutResId = 0
 
@@ -100,7 +99,7 @@ class NcRecyclerLayout @JvmOverloads constructor(
     }
 
     fun addOnPickCountChangedListener(listener: ((selectedCount: Int,totalCount: Int) -> Unit)) {
-        onPickCountChangedListeners.add(SoftReference(listener))
+        onPickCountChangedListeners.add(listener)
     }
 
     /**
@@ -155,8 +154,8 @@ class NcRecyclerLayout @JvmOverloads constructor(
 
     fun addOnItemClickListener(listener: ((adapter: Adapter, view: View, position: Int) -> Unit)) {
         // A listener equal to one already held is not added twice.
-        if (onItemClickListeners.any { it.get() == listener }) return
-        onItemClickListeners.add(SoftReference(listener))
+        if (onItemClickListeners.contains(listener)) return
+        onItemClickListeners.add(listener)
     }
 
 
@@ -202,10 +201,8 @@ class NcRecyclerLayout @JvmOverloads constructor(
                     notifyItemChanged(position)
                     onSelectedChangedListener.invoke()
                 }
-                // Listeners are held softly, so one with no other strong reference may be cleared
-                // and then skipped.
                 onItemClickListeners.forEach {
-                    it.get()?.invoke(this@Adapter, view, position)
+                    it.invoke(this@Adapter, view, position)
                 }
             }
         }
@@ -257,7 +254,7 @@ class NcRecyclerLayout @JvmOverloads constructor(
         private fun notifyPickCountChangedIfPickMode() {
             if (isPickMode) {
                 onPickCountChangedListeners.forEach {
-                    it.get()?.invoke(
+                    it.invoke(
                         items.count { it !is PickItem },
                         pickCount
                     )
