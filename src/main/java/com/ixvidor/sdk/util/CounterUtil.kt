@@ -18,6 +18,13 @@ object CounterUtil {
         listeners.getOrPut(key) { ArrayList() }.add(SoftReference(listener))
     }
 
+    /**
+     * Drops this listener, and any collected ones, from the key's list.
+     */
+    fun removeListener(key: String, listener: (time: Int) -> Unit) {
+        listeners[key]?.removeAll { it.get() == null || it.get() == listener }
+    }
+
     fun getTime(key: String): Int {
         return times[key] ?: 0
     }

@@ -140,9 +140,11 @@ class WithdrawalTest {
     @Test
     fun setsPasswordWithSmsCode() {
         AssetsTestKit.login(s, "13800000068")
+        val closed = Robolectric.buildActivity(SetWithdrawPasswordActivity::class.java).setup().destroy().get()
         val activity = Robolectric.buildActivity(SetWithdrawPasswordActivity::class.java).setup().get()
         activity.binding.sendCodeBtn.performClick()
         waitFor("the SMS code") { s.lastSmsCode("13800000068") != null && (activity.binding.countTime ?: 0) > 0 }
+        assertEquals("a closed screen hears no more of the count", 0, closed.binding.countTime)
         activity.binding.firstPassword = "654321"
         activity.binding.secondPassword = "654321"
         activity.binding.code = s.lastSmsCode("13800000068")

@@ -63,6 +63,12 @@ class NcCountDownTaskView @JvmOverloads constructor(
     private var endTime: Long = 0
     private var key: String? = null
     private var onStringFormatValueChangedListener: InverseBindingListener? = null
+    // One listener per view: startCount removes it before adding it again.
+    private val countListener: (Int) -> Unit = { value->
+        stringFormatValue = formatValue(value.toInt())
+        // Tells data binding to pull the new text back through getStringFormatValue.
+        onStringFormatValueChangedListener?.onChange()
+    }
 
     init {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.NcCountDownTaskView)
@@ -89,11 +95,8 @@ class NcCountDownTaskView @JvmOverloads constructor(
 
     private fun startCount() {
         key?.let {
-            CounterUtil.addListener(it) { value->
-                stringFormatValue = formatValue(value.toInt())
-                // Tells data binding to pull the new text back through getStringFormatValue.
-                onStringFormatValueChangedListener?.onChange()
-            }
+            CounterUtil.removeListener(it, countListener)
+            CounterUtil.addListener(it, countListener)
             // Remaining whole seconds, truncated: an end time 90.7 s ahead gives 90.
             CounterUtil.start(it, ((endTime - System.currentTimeMillis())/1000).toInt())
         }
