@@ -38,6 +38,7 @@ import com.shop.cxysshop.fragment.HomeFragmentHelper
 import com.shop.cxysshop.fragment.WalletMessageFragment
 import com.shop.cxysshop.fragment.idle
 import com.shop.cxysshop.fragment.textsIn
+import com.shop.cxysshop.util.MessageCountUtil
 import com.shop.cxysshop.viewmodel.OrderViewModel
 import com.shop.cxysshop.viewmodel.UserViewModel
 import okhttp3.MediaType.Companion.toMediaType
@@ -328,6 +329,12 @@ class MineJobsTest {
         assertEquals(recordId, detail.getStringExtra("KEY_DATA"))
         waitUntil { tabBadge.visibility == View.GONE }
         assertEquals(0, Server.apis.loadMessageCount().execute().body()!!.data!!.total())
+        // Once closed, the message screen hears no more counts.
+        started.removeLast().pause().stop().destroy()
+        Server.apis.withdraw(mapOf("amount" to 1, "payPassword" to "123456")).execute()
+        MessageCountUtil.loadMessageCount()
+        waitUntil { mineBadge.visibility == View.VISIBLE }
+        assertEquals(0, messages.binding.messageCount!!.total())
     }
 
     @Test

@@ -11,13 +11,20 @@ import java.lang.ref.SoftReference
 object MessageCountUtil {
 
     /**
-     * Soft references keep listeners from holding their owners alive; cleared entries stay in the
-     * list and are skipped.
+     * Soft references keep listeners from holding their owners alive; cleared entries are skipped,
+     * and dropped when a listener is removed.
      */
     private val messageCountListeners = arrayListOf<SoftReference<(MessageCount) -> Unit>>()
 
     fun addMessageCountListener(listener: (MessageCount) -> Unit) {
         messageCountListeners.add(SoftReference(listener))
+    }
+
+    /**
+     * Drops this listener, and any collected ones, from the list.
+     */
+    fun removeMessageCountListener(listener: (MessageCount) -> Unit) {
+        messageCountListeners.removeAll { it.get() == null || it.get() == listener }
     }
 
     fun loadMessageCount() {
