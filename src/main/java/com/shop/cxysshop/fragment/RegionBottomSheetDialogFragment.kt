@@ -34,10 +34,10 @@ class RegionBottomSheetDialogFragment : BottomSheetDialogFragment() {
     }
 
     /**
-     * Lazy, so the adapter is built only after the fragment is attached; requireActivity throws
-     * before that.
+     * Lazy, so the adapter is built only after the fragment is attached. Its pages live in this
+     * sheet's child fragment manager and go with it.
      */
-    private val adapter by lazy { RegionPagerAdapter(requireActivity()) }
+    private val adapter by lazy { RegionPagerAdapter(this) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

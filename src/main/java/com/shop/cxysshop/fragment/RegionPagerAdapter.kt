@@ -2,7 +2,6 @@ package com.shop.cxysshop.fragment
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.shop.cxysshop.data.Region
 
@@ -10,7 +9,7 @@ import com.shop.cxysshop.data.Region
  * Each page's fragment reports clicks and the end event back through this adapter's two listener
  * properties.
  */
-class RegionPagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
+class RegionPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     val regions = ArrayList<Region>()
     var onRegionClickListener: (Region) -> Unit = {}
     var onRegionEndListener: () -> Unit = {}

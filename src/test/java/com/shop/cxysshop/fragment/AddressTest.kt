@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.shop.cxysshop.AppStart
 import com.shop.cxysshop.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,6 +89,8 @@ class AddressTest : CartAreaTestBase() {
             }
         }
         waitUntil("region shown") { edit.requireView().findViewById<TextView>(R.id.regionInfoTv).text.isNotEmpty() }
+        // The region pages went with the sheet.
+        assertTrue(regionPages().isEmpty())
         edit.click(R.id.newAddressBtn)
         waitForDestination(R.id.newOrderFragment)
         waitUntil("address shown") { shown<NewOrderFragment>().requireView().findViewById<View>(R.id.addressContainer).isShown }
@@ -96,5 +99,5 @@ class AddressTest : CartAreaTestBase() {
     }
 
     private fun regionPages() =
-        host.requireActivity().supportFragmentManager.fragments.filterIsInstance<RegionFragment>()
+        AppStart.fragments(main.supportFragmentManager).filterIsInstance<RegionFragment>()
 }
