@@ -4,6 +4,7 @@ import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.ToastUtils
 import com.ixvidor.sdk.app.BaseDialogFragment
 import com.ixvidor.sdk.widget.ui.NcPinEditText
@@ -15,8 +16,12 @@ import com.shop.cxysshop.databinding.DialogFragmentPasswordBinding
 /**
  * 输入支付密码对话框
  */
-class PasswordDialog(val amount: Float)
+class PasswordDialog(amount: Float = 0f)
     : BaseDialogFragment<DialogFragmentPasswordBinding>() {
+    // Kept in the arguments, which a dialog restored after recreation gets back.
+    init { arguments = bundleOf("amount" to amount) }
+    val amount get() = requireArguments().getFloat("amount")
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -2,6 +2,7 @@ package com.shop.cxysshop.dialog
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.ToastUtils
 import com.ixvidor.sdk.app.BaseDialogFragment
 import com.shop.cxysshop.api.ApiCallback
@@ -9,8 +10,12 @@ import com.shop.cxysshop.api.Server
 import com.shop.cxysshop.databinding.DialogFragmentWithdrawDetailBinding
 
 class WithdrawDetailDialog(
-    val recordId: String
+    recordId: String = ""
 ) : BaseDialogFragment<DialogFragmentWithdrawDetailBinding>() {
+    // Kept in the arguments, which a dialog restored after recreation gets back.
+    init { arguments = bundleOf("recordId" to recordId) }
+    val recordId get() = requireArguments().getString("recordId")!!
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -10,8 +10,15 @@ import com.shop.cxysshop.databinding.FragmentConvertCrystalDialogBinding
  * closes on either button.
  */
 class ConfirmConvertCrystalDialogFragment(
-    private val onConfirmListener: () -> Unit
+    private val onConfirmListener: () -> Unit = {}
 ) : BaseDialogFragment<FragmentConvertCrystalDialogBinding>() {
+    // A listener does not survive recreation, so a restored dialog closes instead of confirming
+    // into nothing.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

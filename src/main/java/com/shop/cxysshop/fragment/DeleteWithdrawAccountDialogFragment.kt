@@ -13,10 +13,17 @@ import com.shop.cxysshop.databinding.FragmentDeleteWithdrawAccountDialogBinding
  * reports success.
  */
 class DeleteWithdrawAccountDialogFragment(
-  private val accountId: Int?,
-  private val onDeletedListener: () -> Unit
+  private val accountId: Int? = null,
+  private val onDeletedListener: () -> Unit = {}
 ) :
   BaseDialogFragment<FragmentDeleteWithdrawAccountDialogBinding>() {
+  // A listener does not survive recreation, so a restored dialog closes instead of deleting
+  // without telling its screen.
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    if (savedInstanceState != null) dismiss()
+  }
+
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 

@@ -75,7 +75,14 @@ class AssetsScreensTest {
     @Test
     fun convertsChosenCrystal() {
         AssetsTestKit.login(s, "13800000061")
-        val activity = Robolectric.buildActivity(CrystalConversionActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(CrystalConversionActivity::class.java).setup()
+        AssetsTestKit.tapItem(controller.get().binding.recyclerLayout, 0)
+        controller.get().binding.convertBtn.performClick()
+        controller.get().supportFragmentManager.executePendingTransactions()
+        // Recreated, the screen closes the dialog, which has lost its listener; convert is asked again.
+        val activity = controller.recreate().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is ConfirmConvertCrystalDialogFragment })
         AssetsTestKit.tapItem(activity.binding.recyclerLayout, 0)
         activity.binding.convertBtn.performClick()
         activity.supportFragmentManager.executePendingTransactions()

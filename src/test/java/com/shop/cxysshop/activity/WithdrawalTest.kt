@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import storeapi.StoreApiServer
 
@@ -35,8 +36,11 @@ class WithdrawalTest {
     }
 
     // Withdrawing to the default account, and the gates in front of it.
+    private lateinit var controller: ActivityController<WithdrawActivity>
+
     private fun open(hasDefault: Boolean): WithdrawActivity {
-        val activity = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(WithdrawActivity::class.java).setup()
+        val activity = controller.get()
         waitFor("the withdraw screen") {
             activity.binding.hasDefaultAccount == hasDefault && activity.binding.recyclerLayout.adapter!!.items.size == 5
         }
@@ -61,8 +65,9 @@ class WithdrawalTest {
         AssetsTestKit.login(s, "13800000063")
         s.credit("13800000063", 100.0)
         AssetsTestKit.prepareWithdrawal(s, "13800000063", "123456")
-        val activity = open(true)
-        submit(activity, "10")
+        submit(open(true), "10")
+        // The dialog, and the amount it sends, come back after the screen is recreated.
+        val activity = controller.recreate().get()
         val pin = activity.shown<PasswordDialog>().single().binding.passwordEditText
         pin.setText("12345") // five digits send nothing
         Thread.sleep(300)
@@ -125,7 +130,13 @@ class WithdrawalTest {
 
         val editIntent = Intent(list, EditWithdrawAccountActivity::class.java)
             .putExtra("KEY_TYPE", 1).putExtra("KEY_DATA", accounts().single())
-        val edit = Robolectric.buildActivity(EditWithdrawAccountActivity::class.java, editIntent).setup().get()
+        val editController = Robolectric.buildActivity(EditWithdrawAccountActivity::class.java, editIntent).setup()
+        editController.get().binding.scaffoldLayout.binding.actionButtonFrameLayout.performClick()
+        editController.get().supportFragmentManager.executePendingTransactions()
+        // Recreated, the screen closes the dialog, which has lost its listener; delete is asked again.
+        val edit = editController.recreate().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(edit.supportFragmentManager.fragments.none { it is DeleteWithdrawAccountDialogFragment })
         edit.binding.scaffoldLayout.binding.actionButtonFrameLayout.performClick()
         edit.supportFragmentManager.executePendingTransactions()
         edit.supportFragmentManager.fragments.filterIsInstance<DeleteWithdrawAccountDialogFragment>().single()
@@ -176,9 +187,11 @@ class WithdrawalTest {
             .body()!!.data!!.list.single().recordId
         s.settleWithdrawal(recordId, true)
 
-        val records = Robolectric.buildActivity(WithdrawRecordActivity::class.java).setup().get()
-        AssetsTestKit.tapItem(records.binding.recyclerLayout, 0)
-        records.supportFragmentManager.executePendingTransactions()
+        val recordsController = Robolectric.buildActivity(WithdrawRecordActivity::class.java).setup()
+        AssetsTestKit.tapItem(recordsController.get().binding.recyclerLayout, 0)
+        recordsController.get().supportFragmentManager.executePendingTransactions()
+        // The dialog comes back, with its record, after the screen is recreated.
+        val records = recordsController.recreate().get()
         val dialog = records.supportFragmentManager.fragments.filterIsInstance<WithdrawDetailDialog>().single()
         waitFor("the detail") { dialog.binding.withdrawDetail != null }
         assertTrue(dialog.binding.withdrawDetail!!.isSuccess())
