@@ -1,6 +1,8 @@
 package com.ixvidor.sdk.util
 
 import android.os.CountDownTimer
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ThreadUtils
 import java.lang.ref.SoftReference
 import java.util.concurrent.TimeUnit
@@ -23,6 +25,17 @@ object CounterUtil {
      */
     fun removeListener(key: String, listener: (time: Int) -> Unit) {
         listeners[key]?.removeAll { it.get() == null || it.get() == listener }
+    }
+
+    /**
+     * Adds the listener for the owner's lifetime: the owner's lifecycle holds it, and it is removed
+     * when the owner is destroyed.
+     */
+    fun addListener(key: String, owner: LifecycleOwner, listener: (time: Int) -> Unit) {
+        addListener(key, listener)
+        owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) = removeListener(key, listener)
+        })
     }
 
     fun getTime(key: String): Int {

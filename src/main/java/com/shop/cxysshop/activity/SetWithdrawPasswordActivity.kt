@@ -11,9 +11,6 @@ import com.shop.cxysshop.api.Server
 import com.shop.cxysshop.databinding.ActivitySetWithdrawPasswordBinding
 
 class SetWithdrawPasswordActivity : BaseActivity<ActivitySetWithdrawPasswordBinding>() {
-    // Held here so that it lives as long as the screen; removed when the screen is destroyed.
-    private val countTimeListener: (Int) -> Unit = { binding.countTime = it }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.confirmBtn.setOnClickListener {
@@ -43,11 +40,8 @@ class SetWithdrawPasswordActivity : BaseActivity<ActivitySetWithdrawPasswordBind
         // The counter is shared under the key "code". Reading it first lets a reopened screen show
         // a countdown that is still running.
         binding.countTime = CounterUtil.getTime("code")
-        CounterUtil.addListener("code", countTimeListener)
-    }
-
-    override fun onDestroy() {
-        CounterUtil.removeListener("code", countTimeListener)
-        super.onDestroy()
+        CounterUtil.addListener("code", this) {
+            binding.countTime = it
+        }
     }
 }

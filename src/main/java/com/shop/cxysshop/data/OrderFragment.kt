@@ -26,16 +26,13 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
         OrderTabAdapter(requireActivity())
     }
 
-    // Held for the view's lifetime: added when it is created and removed when it is destroyed.
-    private val messageCountListener: (MessageCount) -> Unit = {
-        binding.setMessageCount(if (it == null) null else it.total())
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The listener is registered before the load so the loaded count reaches this binding. A
         // null result clears the badge.
-        MessageCountUtil.addMessageCountListener(messageCountListener)
+        MessageCountUtil.addMessageCountListener(viewLifecycleOwner) {
+            binding.setMessageCount(if (it == null) null else it.total())
+        }
         MessageCountUtil.loadMessageCount()
         binding.msgBtn.setOnClickListener {
             startActivity(Intent(requireActivity(), MessageActivity::class.java))
@@ -83,10 +80,5 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
         // Runs after attach so the tab strip follows. Passing false jumps straight to the page
         // without a scroll animation.
         binding.viewPager.setCurrentItem(args.index, false)
-    }
-
-    override fun onDestroyView() {
-        MessageCountUtil.removeMessageCountListener(messageCountListener)
-        super.onDestroyView()
     }
 }

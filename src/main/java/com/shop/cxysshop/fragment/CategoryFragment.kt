@@ -17,7 +17,6 @@ import com.shop.cxysshop.api.ApiCallback
 import com.shop.cxysshop.api.Server
 import com.shop.cxysshop.data.Category
 import com.shop.cxysshop.data.Item
-import com.shop.cxysshop.data.MessageCount
 import com.shop.cxysshop.data.PagedData
 import com.shop.cxysshop.databinding.FragmentCategoryBinding
 import com.shop.cxysshop.util.MessageCountUtil
@@ -33,9 +32,6 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding>() {
     private lateinit var linearAdapter: TopCategoryAdapter
     private lateinit var gridAdapter: TopCategoryAdapter
     private lateinit var secondCategoryAdapter: SecondCategoryAdapter
-
-    // Held for the view's lifetime: added when it is created and removed when it is destroyed.
-    private val messageCountListener: (MessageCount) -> Unit = { binding.messageCount = it }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -58,7 +54,7 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding>() {
             }
         }
 
-        MessageCountUtil.addMessageCountListener(messageCountListener)
+        MessageCountUtil.addMessageCountListener(viewLifecycleOwner) { binding.messageCount = it }
         MessageCountUtil.loadMessageCount()
 
         binding.messageBtn.setOnClickListener { startActivity(Intent(context, MessageActivity::class.java)) }
@@ -217,11 +213,6 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding>() {
      */
     val listener = { adapter: NcRecyclerLayout.Adapter, _: View, position: Int ->
         findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToItemDetailFragment((adapter.getItem(position) as Item).id))
-    }
-
-    override fun onDestroyView() {
-        MessageCountUtil.removeMessageCountListener(messageCountListener)
-        super.onDestroyView()
     }
 
 }

@@ -12,7 +12,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.shop.cxysshop.R
 import com.shop.cxysshop.activity.MessageActivity
-import com.shop.cxysshop.data.MessageCount
 import com.shop.cxysshop.databinding.FragmentIndexBinding
 import com.shop.cxysshop.util.MessageCountUtil
 import com.shop.cxysshop.util.handleLoading
@@ -30,9 +29,6 @@ class IndexFragment : BaseFragment<FragmentIndexBinding>() {
     private val categoryViewModel: CategoryViewModel by activityViewModels()
 
     override fun getLayoutId() = R.layout.fragment_index
-
-    // Held for the view's lifetime: added when it is created and removed when it is destroyed.
-    private val messageCountListener: (MessageCount) -> Unit = { binding.messageCount = it }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -109,12 +105,9 @@ class IndexFragment : BaseFragment<FragmentIndexBinding>() {
         categoryViewModel.loading.observe(viewLifecycleOwner) { handleLoading(it!!) }
         categoryViewModel.loadHomeTabs()
 
-        MessageCountUtil.addMessageCountListener(messageCountListener)
+        MessageCountUtil.addMessageCountListener(viewLifecycleOwner) {
+            binding.messageCount = it
+        }
         MessageCountUtil.loadMessageCount()
-    }
-
-    override fun onDestroyView() {
-        MessageCountUtil.removeMessageCountListener(messageCountListener)
-        super.onDestroyView()
     }
 }

@@ -66,19 +66,16 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
 
         }
 
-    // Added for each view and removed with it, so one view never hears the count twice.
-    private val readRewardCountListener: (Int) -> Unit = {
-        if (it <= 0) {
-            refreshReadRewardState()
-        }
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         refreshReadRewardState()
         // When the reward countdown reaches zero or below, ask the server for the new
         // availability.
-        CounterUtil.addListener("KEY_READ_REWARD", readRewardCountListener)
+        CounterUtil.addListener("KEY_READ_REWARD", viewLifecycleOwner) {
+            if (it <= 0) {
+                refreshReadRewardState()
+            }
+        }
         binding.readRewardBtn.setOnClickListener {
             // A null reward state counts as not enabled.
             if (binding.nextReadRewardTime?.isEnable != true) {
@@ -339,11 +336,6 @@ class ItemDetailFragment : BaseFragment<FragmentItemDetailBinding>() {
                 cover ?: ""
             )
         )
-    }
-
-    override fun onDestroyView() {
-        CounterUtil.removeListener("KEY_READ_REWARD", readRewardCountListener)
-        super.onDestroyView()
     }
 
     /**

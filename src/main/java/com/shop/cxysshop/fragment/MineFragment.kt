@@ -22,7 +22,6 @@ import com.shop.cxysshop.activity.RealNameAuthenticationActivity
 import com.shop.cxysshop.activity.WithdrawActivity
 import com.shop.cxysshop.api.ApiCallback
 import com.shop.cxysshop.api.Server
-import com.shop.cxysshop.data.MessageCount
 import com.shop.cxysshop.databinding.FragmentMineBinding
 import com.shop.cxysshop.dialog.OnlineCustomerServiceDialog
 import com.shop.cxysshop.util.MessageCountUtil
@@ -40,9 +39,6 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
     private val userViewModel by activityViewModels<UserViewModel>()
     private val orderViewModel by viewModels<OrderViewModel>()
 
-    // Held for the view's lifetime: added when it is created and removed when it is destroyed.
-    private val messageCountListener: (MessageCount) -> Unit = { binding.messageCount = it }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Registered in onViewCreated, which runs before the fragment is started, as the Activity
@@ -58,7 +54,9 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                 (parentFragment as HomeFragment).setChecked(0)
             }
         }
-        MessageCountUtil.addMessageCountListener(messageCountListener)
+        MessageCountUtil.addMessageCountListener(viewLifecycleOwner, {
+            binding.messageCount = it
+        })
         binding.contactCustomerServiceBtn.setOnClickListener {
             OnlineCustomerServiceDialog().show(childFragmentManager,null)
         }
@@ -291,11 +289,6 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         orderViewModel.loadOrderCount()
         refreshAsset()
         loadCouponCount()
-    }
-
-    override fun onDestroyView() {
-        MessageCountUtil.removeMessageCountListener(messageCountListener)
-        super.onDestroyView()
     }
 
     private fun loadCouponCount() {

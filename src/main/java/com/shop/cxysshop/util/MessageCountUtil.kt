@@ -1,5 +1,7 @@
 package com.shop.cxysshop.util
 
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
 import com.shop.cxysshop.api.ApiCallback
 import com.shop.cxysshop.api.ApiResponse2
@@ -25,6 +27,17 @@ object MessageCountUtil {
      */
     fun removeMessageCountListener(listener: (MessageCount) -> Unit) {
         messageCountListeners.removeAll { it.get() == null || it.get() == listener }
+    }
+
+    /**
+     * Adds the listener for the owner's lifetime: the owner's lifecycle holds it, and it is removed
+     * when the owner is destroyed.
+     */
+    fun addMessageCountListener(owner: LifecycleOwner, listener: (MessageCount) -> Unit) {
+        addMessageCountListener(listener)
+        owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) = removeMessageCountListener(listener)
+        })
     }
 
     fun loadMessageCount() {
